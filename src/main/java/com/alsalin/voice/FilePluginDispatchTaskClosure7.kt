@@ -1,0 +1,18 @@
+package com.alsalin.voice
+
+import com.app.file.manager.VoiceFileManager
+import io.flutter.plugin.common.MethodChannel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class FilePluginDispatchTaskClosure7(private val result: MethodChannel.Result) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        VoiceFileManager.get().query(scope)
+        // The Flutter result has to be answered on the main thread
+        withContext(Dispatchers.Main) {
+            result.success(true)
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package com.alsalin.voice.floating.userservice;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import com.alsalin.voice.floating.bean.BeanFile;
+import com.alsalin.voice.floating.bean.LocalFileInfo;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.um0;
+import unnamed.x8;
+import unnamed.yo;
+
+public final class FileExplorerService extends IFileExplorerService.Stub {
+    @NonNull
+    public static final String TAG = "FileExplorerService";
+
+
+
+    // Creates the directory at path together with any missing parent directories.
+    @Override
+    public void deleteFile(@NonNull String path) {
+        File dstRootFolder = new File(path);
+        dstRootFolder.mkdirs();
+    }
+
+    public final void deleteRecursively(File file) {
+        File[] subFiles = file.listFiles();
+        if (subFiles != null) {
+            for(int i = 0; i < subFiles.length; ++i) {
+                File subFile = subFiles[i];
+                if (subFile.isFile()) {
+                    subFile.delete();
+                } else if (subFile.isDirectory()) {
+                    this.deleteRecursively(subFile);
+                }
+            }
+        }
+
+        file.delete();
+    }
+
+    @Override
+    public boolean renameFile(@NonNull String path, @NonNull String newDirectoryName) {
+        File source = new File(path);
+        File parentFile = source.getParentFile();
+        if (parentFile == null) {
+            return false;
+        }
+        return source.renameTo(new File(parentFile, newDirectoryName));
+    }
+
+    @Override
+    @NonNull
+    public List<LocalFileInfo> listLocalFiles(@NonNull String baseDirectory, long timestamp) {
+        return this.collectFilesModifiedSince(baseDirectory, timestamp, "");
+    }
+
+    public final List<LocalFileInfo> collectFilesModifiedSince(String currentPath, long timestamp, String baseDirectory) {
+        List fileList = new ArrayList();
+        File[] files = (new File(currentPath)).listFiles();
+        if (files != null) {
+            for(int i = 0; i < files.length; ++i) {
+                File file = files[i];
+                Log.w("getAllVoiceFileNameFile", "遍历微信文件夹: 最后更新时间 " + file.lastModified() + " , 当前目录 :" + currentPath + ", 当前路径 " + file.getAbsolutePath() + " ");
+                if (timestamp == 0L) {
+                    if (file.isDirectory()) {
+                        String directoryPath = file.getPath();
+                        String nextBase = file.getPath();
+                        fileList.addAll((Collection)this.collectFilesModifiedSince(directoryPath, timestamp, nextBase));
+                    } else {
+                        String relativePath = file.getPath();
+                        String fileName = file.getName();
+                        fileList.add(new LocalFileInfo(relativePath, fileName, file.lastModified()));
+                    }
+                } else if (file.lastModified() > timestamp) {
+                    if (file.isDirectory()) {
+                        String directoryPath = file.getPath();
+                        String nextBase = file.getPath();
+                        fileList.addAll((Collection)this.collectFilesModifiedSince(directoryPath, timestamp, nextBase));
+                    } else {
+                        String relativePath = file.getPath();
+                        String fileName = file.getName();
+                        fileList.add(new LocalFileInfo(relativePath, fileName, file.lastModified()));
+                    }
+                }
+            }
+        }
+
+        return (List)fileList;
+    }
+
+    @Override
+    @NonNull
+    public List<BeanFile> listFiles2(@NonNull String path) throws RemoteException {
+        List fileList = new ArrayList();
+        File[] mlist = (new File(path)).listFiles();
+        if (mlist != null) {
+            Iterator iterator = x8.a(mlist);
+
+            while(iterator.hasNext()) {
+                File file = (File)iterator.next();
+                String name = file.getName();
+                String filePath = file.getPath();
+                boolean isDirectory = file.isDirectory();
+                String mnane = file.getName();
+                fileList.add(new BeanFile(name, filePath, isDirectory, false, mnane));
+            }
+        }
+
+        return (List)fileList;
+    }
+
+    // Deletes the file, or the whole directory tree, at targetPath if it exists.
+    @Override
+    public void openFile(@NonNull String targetPath) {
+        File dstRootFolder = new File(targetPath);
+        if (dstRootFolder.exists()) {
+            if (dstRootFolder.isDirectory()) {
+                this.deleteRecursively(new File(targetPath));
+            } else {
+                dstRootFolder.delete();
+            }
+        }
+
+    }
+
+    @Override
+    @NonNull
+    public List<String> listNames(@NonNull String path) {
+
+        try {
+            File[] files = (new File(path)).listFiles();
+            if (files != null) {
+                ArrayList names = new ArrayList();
+                int i = 0;
+
+                for(int length = files.length; i < length; ++i) {
+                    File file = files[i];
+                    CharSequence name = file.getName();
+                    boolean isEmpty = name.length() == 0;
+                    String path_ = (String)(isEmpty ? null : name);
+                    if (isEmpty) {
+                        path_ = null;
+                    }
+
+                    if (path_ != null) {
+                        names.add(path_);
+                    }
+                }
+
+                return (List)names;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return yo.J();
+    }
+
+    @Override
+    public boolean copyFile(@NonNull String rightPath, @NonNull String sourcePath) {
+        this.openFile(rightPath);
+        if ((new File(sourcePath)).exists()) {
+            um0.I(new File(rightPath), um0.y(new File(sourcePath)));
+        }
+        return true;
+    }
+
+    @Override
+    public boolean exists2(@NonNull String path) {
+        boolean isExist = (new File(path)).exists();
+        return isExist;
+    }
+}
