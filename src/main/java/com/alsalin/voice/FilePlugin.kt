@@ -1,8 +1,8 @@
 package com.alsalin.voice
 
 import android.app.Activity
-import com.app.file.kj.FileAndroidTenAction
-import com.app.file.kj.VoiceFileManager
+import com.alsalin.voice.floating.data.kj.FileAndroidTenAction
+import com.app.file.kit.VoiceFileManager
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.Dispatchers

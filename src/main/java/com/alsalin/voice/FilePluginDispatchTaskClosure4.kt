@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class FilePluginDispatchTaskClosure4( private val result: MethodChannel.Result) : suspend CoroutineScope.() -> Unit {
+class FilePluginDispatchTaskClosure4( private val result: MethodChannel.Result) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope){
         VoiceFileManager.getInstance().clear()
         withContext(Dispatchers.Main){

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class FilePluginDispatchTaskClosure5( private val targetPath: String,private val result: MethodChannel.Result) : suspend CoroutineScope.() -> Unit {
+class FilePluginDispatchTaskClosure5( private val targetPath: String,private val result: MethodChannel.Result) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope){
         VoiceFileManager.getInstance().deleteFile(targetPath)
         withContext(Dispatchers.Main){

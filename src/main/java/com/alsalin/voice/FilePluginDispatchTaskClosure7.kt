@@ -1,6 +1,6 @@
 package com.alsalin.voice
 
-import com.app.file.manager.VoiceFileManager
+import com.app.file.kit.VoiceFileManager
 import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

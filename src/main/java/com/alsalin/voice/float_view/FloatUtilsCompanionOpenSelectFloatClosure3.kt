@@ -8,9 +8,10 @@ import com.lzf.easyfloat.EasyFloat
 import com.lzf.easyfloat.interfaces.FloatCallbacks
 import com.alsalin.voice.AppPlugin
 import com.alsalin.voice.R
-import com.alsalin.voice.utils.ForegroundHelper
+import com.alsalin.voice.floating.AppLauncher
+import com.alsalin.voice.floating.AutoSendUtils
+import com.alsalin.voice.floating.float_.float_view.FloatWindowManager
 import com.alsalin.voice.utils.ToastHelper
-import unnamed.AutoSendPermission
 
 internal class FloatUtilsCompanionOpenSelectFloatClosure3(private val activity: Activity, private val editor: SharedPreferences.Editor) : (FloatCallbacks.Builder) -> Unit {
     override fun invoke(builder: FloatCallbacks.Builder) {
@@ -21,8 +22,8 @@ internal class FloatUtilsCompanionOpenSelectFloatClosure3(private val activity: 
             val vg = it.findViewById<ViewGroup>(R.id.iv_float_content)
             val switchSendRy = vg.findViewById<SwitchCompat>(R.id.switch_auto_send)
             var autoSend = false
-            if (AutoSendPermission.isGranted(activity)) {
-                val voicePackage = FloatUtils.voicePackage
+            if (AutoSendUtils.isAvailable(activity)) {
+                val voicePackage = FloatWindowManager.getVoicePackage()
                 autoSend = voicePackage?.vipStatus?.isLevel2Vip ?: false
             }
             switchSendRy.isChecked = autoSend
@@ -30,17 +31,17 @@ internal class FloatUtilsCompanionOpenSelectFloatClosure3(private val activity: 
                 // Only react to user taps, not to programmatic changes
                 if (buttonView.isPressed) {
                     if (isChecked) {
-                        val voicePackage = FloatUtils.voicePackage
+                        val voicePackage = FloatWindowManager.getVoicePackage()
                         if (voicePackage?.vipStatus?.isLevel2Vip == true) {
-                            if (AutoSendPermission.isGranted(activity)) {
+                            if (AutoSendUtils.isAvailable(activity)) {
                                 switchSendRy.isChecked = true
                                 return@setOnCheckedChangeListener
                             }
                             EasyFloat.dismissAppFloat("ry_select_window")
-                            AutoSendPermission.request(activity)
+                            AutoSendUtils.request(activity)
                         } else {
                             switchSendRy.isChecked = false
-                            ForegroundHelper.bringToFront(activity)
+                            AppLauncher.launch(activity)
                             AppPlugin.channel?.invokeMethod("pushVipPage", null)
                             ToastHelper.show("自动发送只针对2级vip开放")
                         }

@@ -15,21 +15,21 @@ import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import unnamed.FileExplorerServiceHolder
+import com.alsalin.voice.floating.userservice.ServiceHolder
 
 internal suspend fun deleteDocument(call: MethodCall, result: MethodChannel.Result) {
     try {
         val shizukuPermission = call.argument<Boolean>("shizukuPermission") ?: false
         if (shizukuPermission) {
             val path = call.argument<String>("path")!!
-            val service = FileExplorerServiceHolder.getService()!!
+            val service = ServiceHolder.fileExplorer!!
             service.openFile(path)
             result.success(true)
         } else {
             val treeUri = call.argument<String>("treeUri")!!
             val documentId = call.argument<String>("documentId")!!
             val uri = DocumentsContract.buildDocumentUriUsingTree(treeUri.toUri(), documentId)
-            val context = FloatVoiceChannel.accessor.context()!!
+            val context = FloatVoiceChannel.appContext!!
             // The reply is the boolean that deleteDocument returns for the document addressed by
             // documentId.
             result.success(DocumentsContract.deleteDocument(context.contentResolver, uri))

@@ -16,8 +16,7 @@ import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import unnamed.FileExplorerServiceHolder
-import unnamed.listChildren
+import com.alsalin.voice.floating.userservice.ServiceHolder
 
 internal suspend fun directoryChildrenList(call: MethodCall, result: MethodChannel.Result, channel: FloatVoiceChannel) {
     try {
@@ -25,14 +24,14 @@ internal suspend fun directoryChildrenList(call: MethodCall, result: MethodChann
         val shizukuPermission = call.argument<Boolean>("shizukuPermission") ?: false
         if (shizukuPermission) {
             val path = call.argument<String>("path")!!
-            result.success(FileExplorerServiceHolder.getService()!!.listNames(path))
+            result.success(ServiceHolder.fileExplorer!!.listNames(path))
         } else {
             val treeUri = call.argument<String>("treeUri")!!
             val documentId = call.argument<String>("documentId")!!
             // The directory is addressed by documentId alone, without appending child path
             // segments as the rename does.
             val uri = DocumentsContract.buildDocumentUriUsingTree(treeUri.toUri(), documentId)
-            val context = FloatVoiceChannel.accessor.context()!!
+            val context = FloatVoiceChannel.appContext!!
             val children = context.contentResolver.listChildren(uri)
             val names = ArrayList<CharSequence>()
             // Children with an empty name are skipped.

@@ -11,8 +11,7 @@ import android.net.Uri
 import android.provider.DocumentsContract
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
-import unnamed.ServiceHolder
-import unnamed.findChildDocument
+import com.alsalin.voice.floating.userservice.ServiceHolder
 
 suspend fun FloatVoiceChannel.onMethodCall8(call: MethodCall, result: MethodChannel.Result) {
     try {
@@ -32,7 +31,7 @@ suspend fun FloatVoiceChannel.onMethodCall8(call: MethodCall, result: MethodChan
             // "a" under the start document gives false.
             childrenPath.forEach { fileName ->
                 if (currentDocUri != null) {
-                    val contentResolver = FloatVoiceChannel.context!!.contentResolver
+                    val contentResolver = FloatVoiceChannel.appContext!!.contentResolver
                     currentDocUri = findChildDocument(
                         contentResolver,
                         currentDocUri!!,

@@ -11,8 +11,7 @@ import android.net.Uri
 import android.provider.DocumentsContract
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
-import unnamed.ServiceHolder
-import unnamed.findChildDocument
+import com.alsalin.voice.floating.userservice.ServiceHolder
 
 suspend fun FloatVoiceChannel.onMethodCall9(call: MethodCall, result: MethodChannel.Result) {
     try {
@@ -34,7 +33,7 @@ suspend fun FloatVoiceChannel.onMethodCall9(call: MethodCall, result: MethodChan
             // start document ends at a/b, creating only the missing levels.
             childrenPath.forEach { fileName ->
                 val existingDoc = findChildDocument(
-                    FloatVoiceChannel.context!!.contentResolver,
+                    FloatVoiceChannel.appContext!!.contentResolver,
                     currentDocUri,
                     fileName
                 )
@@ -42,7 +41,7 @@ suspend fun FloatVoiceChannel.onMethodCall9(call: MethodCall, result: MethodChan
                     currentDocUri = existingDoc
                 } else {
                     currentDocUri = DocumentsContract.createDocument(
-                        FloatVoiceChannel.context!!.contentResolver,
+                        FloatVoiceChannel.appContext!!.contentResolver,
                         currentDocUri,
                         DocumentsContract.Document.MIME_TYPE_DIR,
                         fileName

@@ -3,8 +3,8 @@
  */
 package com.alsalin.voice.floating
 
-import unnamed.QQNativeToast
+import com.alsalin.voice.utils.ToastHelper
 
 suspend fun FloatVoiceChannel.showQQNativeErrorToast(message: String) {
-    QQNativeToast.show(message)
+    ToastHelper.show(message)
 }

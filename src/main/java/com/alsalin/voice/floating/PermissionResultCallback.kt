@@ -6,7 +6,7 @@ package com.alsalin.voice.floating
 
 import com.lzf.easyfloat.interfaces.OnPermissionResult
 
-import unnamed.ReplyHandler
+import com.huawei.agc.flutter.applinking.utils.ReplyHandler
 
 class PermissionResultCallback(
     private val replyHandler: ReplyHandler
@@ -14,7 +14,7 @@ class PermissionResultCallback(
 
     override fun permissionResult(isOpen: Boolean) {
         // If no current activity is available, the result is dropped and no reply is sent.
-        FloatVoiceChannel.accessor.currentActivity()?.runOnUiThread {
+        FloatVoiceChannel.currentActivity?.runOnUiThread {
             replySafely(replyHandler, isOpen)
         }
     }

@@ -13,7 +13,7 @@ import androidx.core.net.toUri
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 
-import unnamed.FileExplorerServiceHolder
+import com.alsalin.voice.floating.userservice.ServiceHolder
 
 internal suspend fun renameDirectory(call: MethodCall, result: MethodChannel.Result, channel: FloatVoiceChannel) {
     try {
@@ -22,7 +22,7 @@ internal suspend fun renameDirectory(call: MethodCall, result: MethodChannel.Res
         // An absent shizukuPermission counts as false, which selects the document-tree branch.
         val renamed = if (shizukuPermission) {
             val path = call.argument<String>("path")!!
-            FileExplorerServiceHolder.getService()!!.renameFile(path, newDirectoryName)
+            ServiceHolder.fileExplorer!!.renameFile(path, newDirectoryName)
         } else {
             val childrenPath = call.argument<List<String>>("childrenPath")!!
             // An empty childrenPath replies false without calling the document provider.
@@ -37,7 +37,7 @@ internal suspend fun renameDirectory(call: MethodCall, result: MethodChannel.Res
                     treeUri.toUri(),
                     "$documentId/${childrenPath.joinToString("/")}",
                 )
-                val context = FloatVoiceChannel.accessor.context()!!
+                val context = FloatVoiceChannel.appContext!!
                 // Success is reported when the returned Uri is not null.
                 DocumentsContract.renameDocument(context.contentResolver, uri, newName) != null
             } else {

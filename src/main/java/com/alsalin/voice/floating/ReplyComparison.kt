@@ -11,7 +11,7 @@ import io.flutter.plugin.common.MethodCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import unnamed.ReplyHandler
+import com.huawei.agc.flutter.applinking.utils.ReplyHandler
 
 internal suspend fun replyComparison(call: MethodCall, replyHandler: ReplyHandler) {
     // Either argument is null when absent and is passed on without a check.

@@ -14,17 +14,15 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import unnamed.FileEntry
-import unnamed.ServiceHolder
-import unnamed.ToastUtil
-import unnamed.filterByExtension
+import com.alsalin.voice.floating.userservice.ServiceHolder
+import com.alsalin.voice.utils.ToastHelper
 
 object ReplacePlayMusicShiUtils {
 
     private val tag = "ReplacePlayMusic"
 
     private fun showToast(msg: String) {
-        ToastUtil.showToast(msg)
+        ToastHelper.show(msg)
     }
 
     /**

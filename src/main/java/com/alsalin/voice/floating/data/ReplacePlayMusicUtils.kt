@@ -14,14 +14,11 @@ import android.net.Uri
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 
-import unnamed.FileExtensionFilter
-import unnamed.FileOperatorFactory
-import unnamed.LogUtils
-import unnamed.ToastUtils
-import unnamed.VoiceFile
-import unnamed.c31
-import unnamed.i70
-import unnamed.wh
+import com.alsalin.voice.utils.LogUtils
+import com.alsalin.voice.utils.ToastHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 object ReplacePlayMusicUtils {
     /**
@@ -42,7 +39,7 @@ object ReplacePlayMusicUtils {
         applicationContext: Context,
         path: List<Uri>,
         playPath: String,
-        extension: MutableList<String?>,
+        extension: List<String?>,
         fileType: FileType
     ) {
         // Reset before starting, otherwise a flag left true by the previous success or timeout
@@ -52,7 +49,7 @@ object ReplacePlayMusicUtils {
 
         cancelAllJobs()
         path.forEach { wxItemPath ->
-            val replaceJob = wh.e(c31.a, i70.c()) {
+            val replaceJob = GlobalScope.launch(Dispatchers.IO) {
                 val startTime = System.currentTimeMillis()
                 // Keyed by path string and keeps the first snapshot of each file, so later passes
                 // measure how far its modification time has moved since it was first seen.
@@ -154,6 +151,6 @@ object ReplacePlayMusicUtils {
     }
 
     private fun showToast(text: String) {
-        ToastUtils.show(text)
+        ToastHelper.show(text)
     }
 }

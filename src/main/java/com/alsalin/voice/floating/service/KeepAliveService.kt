@@ -1,6 +1,6 @@
 /*
  * Keeps the app alive as a foreground service. On each start it builds a notification that opens
- * the activity class reported by FloatVoiceChannel.getActivity(), registers a low-importance
+ * the activity class reported by FloatVoiceChannel.currentActivity, registers a low-importance
  * channel on Android O and later, and promotes the service to the foreground with notification id
  * 10000. Binding isn't supported, since onBind returns null.
  */
@@ -23,7 +23,7 @@ import android.provider.Settings
 
 import com.alsalin.voice.floating.FloatVoiceChannel
 
-import unnamed.LogUtil
+import com.alsalin.voice.utils.LogUtils
 
 class KeepAliveService : Service() {
     override fun onBind(intent: Intent?): IBinder? {
@@ -41,13 +41,13 @@ class KeepAliveService : Service() {
     val contentText = "语音包悬浮按钮防止被关闭服务"
     override fun onDestroy() {
         super.onDestroy()
-        LogUtil.log("[wang] onDestroy 服务关闭时")
+        LogUtils.log("[wang] onDestroy 服务关闭时")
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         try {
-            LogUtil.debug("[MyService] onCreate executed")
-            val activity = FloatVoiceChannel.getActivity()
+            LogUtils.debug("[MyService] onCreate executed")
+            val activity = FloatVoiceChannel.currentActivity
             // If getActivity() returns null or a non-Activity, this cast throws, the catch below
             // swallows it, and the service never enters the foreground.
             val currentActivity = activity as Activity
@@ -84,7 +84,7 @@ class KeepAliveService : Service() {
             }else{
                 startForeground(10000, notification)
             }
-            LogUtil.log("[wang] OnCreate 服务启动时调用")
+            LogUtils.log("[wang] OnCreate 服务启动时调用")
         }catch (e:Exception){}
         // START_STICKY asks the system to recreate the service after killing it, and this method
         // runs again with a null intent.

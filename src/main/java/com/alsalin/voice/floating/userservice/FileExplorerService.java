@@ -10,13 +10,13 @@ import com.alsalin.voice.floating.bean.LocalFileInfo;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.um0;
-import unnamed.x8;
-import unnamed.yo;
+import kotlin.io.FilesKt;
 
 public final class FileExplorerService extends IFileExplorerService.Stub {
     @NonNull
@@ -26,7 +26,7 @@ public final class FileExplorerService extends IFileExplorerService.Stub {
 
     // Creates the directory at path together with any missing parent directories.
     @Override
-    public void deleteFile(@NonNull String path) {
+    public void mkdirs(@NonNull String path) {
         File dstRootFolder = new File(path);
         dstRootFolder.mkdirs();
     }
@@ -59,7 +59,7 @@ public final class FileExplorerService extends IFileExplorerService.Stub {
 
     @Override
     @NonNull
-    public List<LocalFileInfo> listLocalFiles(@NonNull String baseDirectory, long timestamp) {
+    public List<LocalFileInfo> fileList(@NonNull String baseDirectory, long timestamp) {
         return this.collectFilesModifiedSince(baseDirectory, timestamp, "");
     }
 
@@ -103,7 +103,7 @@ public final class FileExplorerService extends IFileExplorerService.Stub {
         List fileList = new ArrayList();
         File[] mlist = (new File(path)).listFiles();
         if (mlist != null) {
-            Iterator iterator = x8.a(mlist);
+            Iterator iterator = Arrays.asList(mlist).iterator();
 
             while(iterator.hasNext()) {
                 File file = (File)iterator.next();
@@ -162,14 +162,14 @@ public final class FileExplorerService extends IFileExplorerService.Stub {
             e.printStackTrace();
         }
 
-        return yo.J();
+        return Collections.emptyList();
     }
 
     @Override
     public boolean copyFile(@NonNull String rightPath, @NonNull String sourcePath) {
         this.openFile(rightPath);
         if ((new File(sourcePath)).exists()) {
-            um0.I(new File(rightPath), um0.y(new File(sourcePath)));
+            FilesKt.writeBytes(new File(rightPath), FilesKt.readBytes(new File(sourcePath)));
         }
         return true;
     }

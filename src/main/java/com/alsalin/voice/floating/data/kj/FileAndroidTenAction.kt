@@ -9,6 +9,7 @@
  */
 package com.alsalin.voice.floating.data.kj
 
+import android.app.Activity
 import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
@@ -17,13 +18,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import unnamed.ChildFileInfo
-import unnamed.DirectoryInfo
-import unnamed.DocumentUris
-import unnamed.FileAction
-import unnamed.FileLog
+import com.alsalin.voice.floating.DataDirPermissionUtils
+import com.alsalin.voice.utils.LogUtils
 
 object FileAndroidTenAction: FileAction {
+
+    /** The tree URI of the Android/data folder that the app asks to be granted. */
+    fun permissionUri(): String = "content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata"
+
+    /** Opens the folder picker at Android/data; the grant comes back under request code 11. */
+    fun requestPermission(activity: Activity) {
+        DataDirPermissionUtils.requestPermission(activity, permissionUri())
+    }
 
     override fun replaceDocumentContent(
         applicationContext: Context, rightPath: Uri, sourcePath: String
@@ -127,7 +133,7 @@ object FileAndroidTenAction: FileAction {
                 // Child URIs are built from the children URI, so they stay inside the same tree
                 // grant.
                 val url = DocumentsContract.buildDocumentUriUsingTree(contentUri, docId)
-                FileLog.log("[FileAndroidTenAction] 遍历微信文件夹: 最后更新时间 $lastModified , 当前目录 :$uri, 当前路径 $url , displayName: $displayName")
+                LogUtils.log("[FileAndroidTenAction] 遍历微信文件夹: 最后更新时间 $lastModified , 当前目录 :$uri, 当前路径 $url , displayName: $displayName")
 
                // A cutoff of 0 keeps every entry. Otherwise the comparison is strict: with a
                // cutoff of 1000, a lastModified of 1000 is dropped and 1001 is kept. Directories
@@ -181,7 +187,7 @@ object FileAndroidTenAction: FileAction {
                 val documentUri = DocumentsContract.buildDocumentUriUsingTree(childrenUri, documentId)
 
                 // 记录遍历到的文件详细信息
-                FileLog.log(
+                LogUtils.log(
                     "[遍历微信文件夹] " +
                             "最后更新时间 $lastModified ${replaceAfterTime}, " +
                             "当前目录 :$uri, 当前路径 $documentUri , displayName: $displayName"
@@ -202,7 +208,7 @@ object FileAndroidTenAction: FileAction {
         cursor?.close()
 
         // 记录遍历结束时遍历到的文件数量
-        FileLog.log("[遍历微信文件夹] 遍历结束 ${fileList.size} 个")
+        LogUtils.log("[遍历微信文件夹] 遍历结束 ${fileList.size} 个")
 
         // Each subdirectory is walked concurrently on Dispatchers.IO within the caller's scope. If
         // any child throws, awaitAll rethrows and this call fails.
@@ -216,7 +222,7 @@ object FileAndroidTenAction: FileAction {
         }
 
         // 记录遍历结束时返回的文件列表大小
-        FileLog.log("[遍历微信文件夹] 遍历结束返回 ${fileList.size} 个")
+        LogUtils.log("[遍历微信文件夹] 遍历结束返回 ${fileList.size} 个")
         // The count logged above and the returned size both include every nested level merged in.
         return fileList
     }

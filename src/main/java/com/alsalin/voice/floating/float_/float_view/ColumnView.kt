@@ -38,14 +38,11 @@ import java.util.regex.Pattern
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.R
-import unnamed.SelectPlayTypeEvent
-import unnamed.ToastHelper
-import unnamed.VipPageLauncher
-import unnamed.VoiceChangeItem
-import unnamed.VoiceRecordSuccessEvent
-import unnamed.VoiceState
-import unnamed.VoiceTypeItem
+import com.alsalin.voice.R
+import com.alsalin.voice.floating.AppLauncher
+import com.alsalin.voice.floating.SelectPlayTypeEvent
+import com.alsalin.voice.floating.VoiceRecordSuccessEvent
+import com.alsalin.voice.utils.ToastHelper
 
 /**
  * The single child is the inflated float_content_column layout; the lint suppression covers the
@@ -85,7 +82,7 @@ class ColumnView : FrameLayout {
             addView(it)
         }
 
-        findViewById<VoicePackageView>(R.id.vpv_voice_package).setParentView(this)
+        findViewById<VoicePackageView>(R.id.vpv_voice_package).parentView = this
     }
 
     val rcet_search: EditText = findViewById(R.id.rcet_search)
@@ -105,20 +102,20 @@ class ColumnView : FrameLayout {
         }
         tv_pause.setOnClickListener {
             // Sends "pausePlay" with an empty map; if voiceChannel is null, the tap does nothing.
-            FloatVoiceChannel.accessor.voiceChannel?.invokeMethod(
+            FloatVoiceChannel.voiceChannel?.invokeMethod(
                 "pausePlay",
                 mapOf<String, Any?>()
             )
         }
         // Read once at construction; later changes to isPageTypeVisible don't show here.
         tv_page_type.visibility =
-            if (FloatVoiceChannel.accessor.isPageTypeVisible()) View.VISIBLE else View.GONE
+            if (FloatVoiceChannel.floatEnabled) View.VISIBLE else View.GONE
         tv_page_type.setOnClickListener {
             // Anything other than isVip == true, including having no current package, opens the
             // VIP page instead.
-            val packageVipStatus = AccountStore.state.currentPackage()?.vipStatus
+            val packageVipStatus = FloatWindowManager.getVoicePackage()?.vipStatus
             if (packageVipStatus?.isVip == true) {
-                FloatVoiceChannel.accessor.voiceChannel?.invokeMethod(
+                FloatVoiceChannel.voiceChannel?.invokeMethod(
                     "stopRecordAndStopPlay",
                     mapOf<String, Any?>()
                 )
@@ -158,7 +155,7 @@ class ColumnView : FrameLayout {
         voiceTypeAdapter.setOnItemClickListener(object : VoiceItemAdapter.OnItemClickListener {
             override fun onItemClick(position: Int) {
                 val it = voiceTypes[position]
-                val packageVipStatus = AccountStore.state.currentPackage()?.vipStatus
+                val packageVipStatus = FloatWindowManager.getVoicePackage()?.vipStatus
                 // Each gated key yields isVip paired with its toast text, and a null vipStatus
                 // yields false. Keys not listed, such as "Local" or "WechatWork", pass with an
                 // empty message.
@@ -214,7 +211,7 @@ class ColumnView : FrameLayout {
                 // Here the choice is only sent to the channel. The icon, label and saved key
                 // change in setSelectType, which this class calls from onSelectPlayTypeEvent.
                 if (isVipOrValid) {
-                    FloatVoiceChannel.accessor.voiceChannel?.invokeMethod(
+                    FloatVoiceChannel.voiceChannel?.invokeMethod(
                         "selectPlayType",
                         mapOf("playType" to it.key)
                     )
@@ -248,7 +245,7 @@ class ColumnView : FrameLayout {
             try {
                 // The list currently shown by VoicePackageView decides whether anything happens; a
                 // null or empty list makes the search a no-op.
-                val voiceList = VoicePackageView.listView()?.models
+                val voiceList = VoicePackageView.voiceListView?.models
 
                 if (voiceList != null) {
                     if (voiceList.isNotEmpty()) {
@@ -257,26 +254,26 @@ class ColumnView : FrameLayout {
                         // below leaves the list unchanged.
                         val pattern = Pattern.compile(it, Pattern.CASE_INSENSITIVE)
                         // An empty query shows again the content of the item whose id equals
-                        // VoiceState.selectedId; if no item matches, the list stays as it is.
+                        // VoiceSelection.selectedId; if no item matches, the list stays as it is.
                         if (it.isEmpty()) {
                             val selectVoice = voiceList.find {
-                                (it as VoicePackage.Voice).id == VoiceState.selectedId
+                                (it as VoicePackage.Voice).id == VoiceSelection.selectedId
                             } as VoicePackage.Voice?
                             if (selectVoice != null) {
-                                VoicePackageView.showList(selectVoice.voiceContent)
+                                VoicePackageView.submitVoiceContents(selectVoice.voiceContent)
                             }
                         } else {
                             // A non-empty query searches every voice of the current package, not
                             // just the listed ones. The !! throws when there is no current
                             // package, and the catch absorbs it.
-                            val packageVoice = AccountStore.state.currentPackage()!!.voice
+                            val packageVoice = FloatWindowManager.getVoicePackage()!!.voice
                             val filterVoice = packageVoice.flatMap { it.voiceContent }.filter {
                                 // find() matches anywhere in the description: query "ab" keeps
                                 // "xAbc" but drops "a-b".
                                 val matcher = pattern.matcher(it.description)
                                 matcher.find()
                             }
-                            VoicePackageView.showList(filterVoice)
+                            VoicePackageView.submitVoiceContents(filterVoice)
                         }
                     }
                 }
@@ -288,7 +285,7 @@ class ColumnView : FrameLayout {
         // The keyboard action searches only for VIP packages. Returning true consumes the action,
         // and the keyboard closes in both cases.
         rcet_search.setOnEditorActionListener { v, _, _ ->
-            val packageVipStatus = AccountStore.state.currentPackage()?.vipStatus
+            val packageVipStatus = FloatWindowManager.getVoicePackage()?.vipStatus
             if (packageVipStatus?.isVip == true) {
                 searchVoice(
                     rcet_search.text.trim().toString()
@@ -341,8 +338,8 @@ class ColumnView : FrameLayout {
      */
     private fun showVipPage(msg: String) {
         EasyFloat.hideAppFloat("ry_select_window")
-        VipPageLauncher.launch(context)
-        FloatVoiceChannel.accessor.voiceChannel?.invokeMethod("pushVipPage", null)
+        AppLauncher.launch(context)
+        FloatVoiceChannel.voiceChannel?.invokeMethod("pushVipPage", null)
         ToastHelper.show(msg)
     }
 
@@ -468,7 +465,7 @@ class ColumnView : FrameLayout {
         )
 
         findViewById<View>(R.id.ll_voice_change).setOnClickListener {
-            val packageVipStatus = AccountStore.state.currentPackage()?.vipStatus
+            val packageVipStatus = FloatWindowManager.getVoicePackage()?.vipStatus
             if (packageVipStatus?.isVip == true) {
                 selectTypeList.layoutManager = GridLayoutManager(context, 4)
                 selectTypeList.adapter = voiceChangeAdapter
@@ -498,7 +495,7 @@ class ColumnView : FrameLayout {
             VoiceTypeItem("QQZone", R.drawable.qqzone_select, "QQZone", "com.tencent.mobileqq"),
             VoiceTypeItem("微信", R.drawable.wechat_select, "Wechat", "com.tencent.mm"),
             VoiceTypeItem("企业微信", R.drawable.wechat_work_select, "WechatWork", "com.tencent.wework"),
-            if (FloatVoiceChannel.accessor.isPageTypeVisible())
+            if (FloatVoiceChannel.floatEnabled)
                 VoiceTypeItem("声圈", R.drawable.waibi_select, "Waibi", null)
             else null,
             VoiceTypeItem("钉钉", R.drawable.dingding_select, "DingDing", "com.alibaba.android.rimet"),

@@ -27,13 +27,10 @@ import com.alsalin.voice.R
 import com.alsalin.voice.floating.FloatVoiceChannel
 import com.alsalin.voice.floating.float_.float_view.model.VoicePackage
 import com.alsalin.voice.floating.float_.float_view.model.VoicePackage.Voice
-import unnamed.AutoPlayChecker
-import unnamed.BorderTransformation
-import unnamed.IconCropTransformation
-import unnamed.IconRequestOptions
-import unnamed.SpacingItemDecoration
-import unnamed.VoiceIcons
-import unnamed.VoiceSelection
+import com.alsalin.voice.floating.AutoSendUtils
+import com.alsalin.voice.floating.CircleBorderTransformation
+import com.alsalin.voice.floating.CropTransformation
+import com.bumptech.glide.request.RequestOptions
 
 class VoicePackageView : FrameLayout {
     /**
@@ -71,8 +68,8 @@ class VoicePackageView : FrameLayout {
                 if (model.background_pic != null) {
                     Glide.with(itemView.context.applicationContext)
                         .load(model.background_pic)
-                        .apply(IconRequestOptions.bitmapTransform(IconCropTransformation()).dontAnimate())
-                        .transform(BorderTransformation(2, Color.parseColor("#FFE4B5")))
+                        .apply(RequestOptions.bitmapTransform(CropTransformation()).dontAnimate())
+                        .transform(CircleBorderTransformation(2, Color.parseColor("#FFE4B5")))
                         .into(findView<ImageView>(R.id.iv_voice_icon))
                     // Visibility is set again in each branch because a recycled row may still be
                     // GONE from an earlier bind.
@@ -80,8 +77,8 @@ class VoicePackageView : FrameLayout {
                 } else if (model.id != null) {
                     Glide.with(itemView.context.applicationContext)
                         .load(VoiceIcons.iconMap()[model.id])
-                        .apply(IconRequestOptions.bitmapTransform(IconCropTransformation()).dontAnimate())
-                        .transform(BorderTransformation(1, Color.parseColor("#FFE4B5")))
+                        .apply(RequestOptions.bitmapTransform(CropTransformation()).dontAnimate())
+                        .transform(CircleBorderTransformation(1, Color.parseColor("#FFE4B5")))
                         .into(findView<ImageView>(R.id.iv_voice_icon))
                     findView<View>(R.id.iv_voice_icon).visibility = View.VISIBLE
                 } else {
@@ -96,7 +93,7 @@ class VoicePackageView : FrameLayout {
                 voiceItemListView?.models = model.voiceContent
                 VoiceSelection.select(model.id)
             }
-        }?.models = VoicePackageHolder.currentVoicePackage()?.voice ?: listOf()
+        }?.models = FloatWindowManager.getVoicePackage()?.voice ?: listOf()
         voiceItemListView?.linear()?.setup {
             // Clicks arriving within 300 ms of the previous one are ignored, so rapid taps do not
             // queue repeated plays.
@@ -123,13 +120,13 @@ class VoicePackageView : FrameLayout {
                     .getString("voice_type", "Local")
                 // Auto play is only requested for the Tim/QQ voice types when the checker allows it
                 if (voiceType != "Tim" && voiceType != "QQ" && voiceType != "QQKuoLie" ||
-                    !AutoPlayChecker.isAvailable(context)
+                    !AutoSendUtils.isAvailable(context)
                 ) {
                     FloatVoiceChannel.voiceChannel?.invokeMethod(
                         "playMusic", mapOf(
                             "type" to voiceType,
                             "url" to model.url,
-                            "voiceChangeType" to ColumnView.voiceChangeTypeOf(context)
+                            "voiceChangeType" to ColumnView.getSavedVoiceChangePosition(context)
                         )
                     )
                 } else {
@@ -138,7 +135,7 @@ class VoicePackageView : FrameLayout {
                             "type" to voiceType,
                             "url" to model.url,
                             "isAuto" to true,
-                            "voiceChangeType" to ColumnView.voiceChangeTypeOf(context)
+                            "voiceChangeType" to ColumnView.getSavedVoiceChangePosition(context)
                         )
                     )
                 }
@@ -157,7 +154,7 @@ class VoicePackageView : FrameLayout {
                         "type" to "Local",
                         "url" to getModel<VoicePackage.Voice.VoiceContent>().url,
                         "isAuto" to true,
-                        "voiceChangeType" to ColumnView.voiceChangeTypeOf(context)
+                        "voiceChangeType" to ColumnView.getSavedVoiceChangePosition(context)
                     )
                 )
             }

@@ -26,7 +26,7 @@ import java.util.Timer;
 
 import kotlin.Pair;
 
-import unnamed.R;
+import com.alsalin.voice.R;
 
 public final class VoiceSoundView extends FrameLayout {
     /**
@@ -99,7 +99,7 @@ public final class VoiceSoundView extends FrameLayout {
                     this.timer = new Timer();
                     timer.schedule(new RecordTimerTask(this), 1000, 500);
 
-                    MethodChannel methodChannel = FloatVoiceChannel.Companion.getMethodChannel();
+                    MethodChannel methodChannel = FloatVoiceChannel.Companion.getVoiceChannel();
                     methodChannel.invokeMethod("startRecord", null);
 
                     setSoundStateUI(soundState);
@@ -110,7 +110,7 @@ public final class VoiceSoundView extends FrameLayout {
                     // auto-stop from updateTime also arrives here, as a simulated tap.
                     soundState = STATE_RECORDED;
 
-                    MethodChannel methodChannel = FloatVoiceChannel.Companion.getMethodChannel();
+                    MethodChannel methodChannel = FloatVoiceChannel.Companion.getVoiceChannel();
                     methodChannel.invokeMethod("stopRecord", null);
 
                     setSoundStateUI(soundState);
@@ -138,12 +138,12 @@ public final class VoiceSoundView extends FrameLayout {
                         // voice_type from the private data preferences selects the playback type,
                         // defaulting to Local when unset.
                         String type = prefs.getString("voice_type", "Local");
-                        MethodChannel methodChannel = FloatVoiceChannel.Companion.getMethodChannel();
+                        MethodChannel methodChannel = FloatVoiceChannel.Companion.getVoiceChannel();
                         if (methodChannel != null) {
                             // Sends the type, the clip path as url, and the saved voice-change
                             // position under named keys. The call is skipped when no channel is
                             // available.
-                            methodChannel.invokeMethod("playMusic", kotlin.collections.a.W(new Pair[]{
+                            methodChannel.invokeMethod("playMusic", kotlin.collections.MapsKt.mapOf(new Pair[]{
                                     new Pair<>("type", type),
                                     new Pair<>("url", playPath),
                                     new Pair<>("voiceChangeType", ColumnView.Companion.getSavedVoiceChangePosition(getContext()))
@@ -183,7 +183,7 @@ public final class VoiceSoundView extends FrameLayout {
                     this.timer = new Timer();
                     timer.schedule(new RecordTimerTask(this), 1000, 500);
 
-                    MethodChannel methodChannel = FloatVoiceChannel.Companion.getMethodChannel();
+                    MethodChannel methodChannel = FloatVoiceChannel.Companion.getVoiceChannel();
                     methodChannel.invokeMethod("startRecord", null);
 
                     setSoundStateUI(soundState);
@@ -192,7 +192,7 @@ public final class VoiceSoundView extends FrameLayout {
                 case STATE_RECORDING: {
                     soundState = STATE_RECORDED;
 
-                    MethodChannel methodChannel = FloatVoiceChannel.Companion.getMethodChannel();
+                    MethodChannel methodChannel = FloatVoiceChannel.Companion.getVoiceChannel();
                     methodChannel.invokeMethod("stopRecord", null);
 
                     setSoundStateUI(soundState);
@@ -212,9 +212,9 @@ public final class VoiceSoundView extends FrameLayout {
                         // 播放录音
                         SharedPreferences prefs = getContext().getSharedPreferences("data", Context.MODE_PRIVATE);
                         String type = prefs.getString("voice_type", "Local");
-                        MethodChannel methodChannel = FloatVoiceChannel.Companion.getMethodChannel();
+                        MethodChannel methodChannel = FloatVoiceChannel.Companion.getVoiceChannel();
                         if (methodChannel != null) {
-                            methodChannel.invokeMethod("playMusic", kotlin.collections.a.W(new Pair[]{
+                            methodChannel.invokeMethod("playMusic", kotlin.collections.MapsKt.mapOf(new Pair[]{
                                     new Pair<>("type", type),
                                     new Pair<>("url", playPath),
                                     new Pair<>("voiceChangeType", ColumnView.Companion.getSavedVoiceChangePosition(getContext()))
@@ -253,7 +253,7 @@ public final class VoiceSoundView extends FrameLayout {
                     this.timer = new Timer();
                     timer.schedule(new RecordTimerTask(this), 1000, 500);
 
-                    MethodChannel methodChannel = FloatVoiceChannel.Companion.getMethodChannel();
+                    MethodChannel methodChannel = FloatVoiceChannel.Companion.getVoiceChannel();
                     methodChannel.invokeMethod("startRecord", null);
 
                     setSoundStateUI(soundState);
@@ -262,7 +262,7 @@ public final class VoiceSoundView extends FrameLayout {
                 case STATE_RECORDING: {
                     soundState = STATE_RECORDED;
 
-                    MethodChannel methodChannel = FloatVoiceChannel.Companion.getMethodChannel();
+                    MethodChannel methodChannel = FloatVoiceChannel.Companion.getVoiceChannel();
                     methodChannel.invokeMethod("stopRecord", null);
 
                     setSoundStateUI(soundState);
@@ -282,9 +282,9 @@ public final class VoiceSoundView extends FrameLayout {
                         // 播放录音
                         SharedPreferences prefs = getContext().getSharedPreferences("data", Context.MODE_PRIVATE);
                         String type = prefs.getString("voice_type", "Local");
-                        MethodChannel methodChannel = FloatVoiceChannel.Companion.getMethodChannel();
+                        MethodChannel methodChannel = FloatVoiceChannel.Companion.getVoiceChannel();
                         if (methodChannel != null) {
-                            methodChannel.invokeMethod("playMusic", kotlin.collections.a.W(new Pair[]{
+                            methodChannel.invokeMethod("playMusic", kotlin.collections.MapsKt.mapOf(new Pair[]{
                                     new Pair<>("type", type),
                                     new Pair<>("url", playPath),
                                     new Pair<>("voiceChangeType", ColumnView.Companion.getSavedVoiceChangePosition(getContext()))
@@ -324,7 +324,7 @@ public final class VoiceSoundView extends FrameLayout {
                     this.timer = new Timer();
                     timer.schedule(new RecordTimerTask(this), 1000, 500);
 
-                    MethodChannel methodChannel = FloatVoiceChannel.Companion.getMethodChannel();
+                    MethodChannel methodChannel = FloatVoiceChannel.Companion.getVoiceChannel();
                     methodChannel.invokeMethod("startRecord", null);
 
                     setSoundStateUI(soundState);
@@ -333,7 +333,7 @@ public final class VoiceSoundView extends FrameLayout {
                 case STATE_RECORDING: {
                     soundState = STATE_RECORDED;
 
-                    MethodChannel methodChannel = FloatVoiceChannel.Companion.getMethodChannel();
+                    MethodChannel methodChannel = FloatVoiceChannel.Companion.getVoiceChannel();
                     methodChannel.invokeMethod("stopRecord", null);
 
                     setSoundStateUI(soundState);
@@ -353,9 +353,9 @@ public final class VoiceSoundView extends FrameLayout {
                         // 播放录音
                         SharedPreferences prefs = getContext().getSharedPreferences("data", Context.MODE_PRIVATE);
                         String type = prefs.getString("voice_type", "Local");
-                        MethodChannel methodChannel = FloatVoiceChannel.Companion.getMethodChannel();
+                        MethodChannel methodChannel = FloatVoiceChannel.Companion.getVoiceChannel();
                         if (methodChannel != null) {
-                            methodChannel.invokeMethod("playMusic", kotlin.collections.a.W(new Pair[]{
+                            methodChannel.invokeMethod("playMusic", kotlin.collections.MapsKt.mapOf(new Pair[]{
                                     new Pair<>("type", type),
                                     new Pair<>("url", playPath),
                                     new Pair<>("voiceChangeType", ColumnView.Companion.getSavedVoiceChangePosition(getContext()))

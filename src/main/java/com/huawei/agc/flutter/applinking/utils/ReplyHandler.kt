@@ -45,7 +45,7 @@ class ReplyHandler(val call: MethodCall, private val result: MethodChannel.Resul
         }
     }
 
-    fun success(any: Any?) {
+    fun reply(any: Any?) {
         run {
             result?.success(any)
         }

@@ -14,6 +14,7 @@ data class VoicePackage(
 ) : Serializable {
     data class VipStatus(
         val isVip: Boolean,
+        val isLevel2Vip: Boolean,
         val freeType: List<String>
     ) : Serializable
 

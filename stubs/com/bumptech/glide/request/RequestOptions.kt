@@ -1,0 +1,16 @@
+// Stand-in for Glide's RequestOptions: the transformations to apply.
+package com.bumptech.glide.request
+
+import com.bumptech.glide.Glide
+
+class RequestOptions private constructor(val transformations: List<Glide.Transformation>) {
+    /** Glide's dontAnimate (obfuscated name as the code calls it): nothing animates here. */
+    fun i(): RequestOptions = this
+
+    fun dontAnimate(): RequestOptions = this
+
+    companion object {
+        @JvmStatic
+        fun bitmapTransform(transformation: Glide.Transformation): RequestOptions = RequestOptions(listOf(transformation))
+    }
+}
