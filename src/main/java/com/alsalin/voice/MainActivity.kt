@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import com.alsalin.voice.floating.FloatVoiceChannel
+import com.alsalin.voice.fmod.VoiceTools
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.embedding.engine.plugins.activity.ActivityAware
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
@@ -19,6 +20,7 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         val engineBinding = FlutterPlugin.FlutterPluginBinding(applicationContext, messenger)
         activityBinding = ActivityPluginBinding(this)
+        FloatVoiceChannel.setVoiceChangeListener { VoiceTools.changeVoice(it.sourcePath, it.targetPath, it.voiceChangeType, 1) }
         plugins.forEach { plugin ->
             plugin.onAttachedToEngine(engineBinding)
             (plugin as? ActivityAware)?.onAttachedToActivity(activityBinding)

@@ -1,18 +1,55 @@
 package com.alsalin.voice
 
 import android.os.Environment
+import java.io.File
+import java.nio.file.Files
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FloatVoiceChannelTest {
+    private val dart = Dart()
+    private val dir = Files.createTempDirectory("voice").toFile()
+    private val source = File(dir, "a.silk").apply { writeText("voice") }
+
+    private fun send(method: String, arguments: Map<String, Any?>? = null) = dart.send("float_voice", method, arguments)
+
     @Test
     fun answersThroughTheEngine() {
-        val dart = Dart()
-        assertEquals("\"${Environment.getExternalStorageDirectory().absolutePath}\"",
-            dart.send("float_voice", "getExternalStorageDirectory", null))
-        assertEquals("not implemented", dart.send("float_voice", "noSuchMethod", null))
+        assertEquals("\"${Environment.getExternalStorageDirectory().absolutePath}\"", send("getExternalStorageDirectory"))
+        assertEquals("not implemented", send("noSuchMethod"))
+    }
+
+    @Test
+    fun fileJobsGoThroughTheShizukuUserService() {
+        send("checkShizukuPermission")
+        assertEquals("true", send("checkShizukuPermission"))
+        val wx = File(dir, "wx").apply { mkdir() }
+        val flag = mapOf("shizukuPermission" to true)
+        assertEquals("true", send("writeFile", flag + mapOf("sourcePath" to source.path, "targetFileName" to "x.silk", "path" to wx.path)))
+        assertEquals("voice", File(wx, "x.silk").readText())
+        assertEquals("{\"x.silk\":${File(wx, "x.silk").lastModified()}}", send("fileList", flag + mapOf("replaceAfterTime" to 0, "path" to wx.path)))
+        assertEquals("true", send("exists", flag + mapOf("path" to "${wx.path}/x.silk")))
+        assertEquals("true", send("createDirectory", flag + mapOf("path" to "${wx.path}/d1/d2")))
+        assertTrue(File(wx, "d1/d2").isDirectory)
+        assertEquals("true", send("renameDirectory", flag + mapOf("path" to "${wx.path}/d1", "newDirectoryName" to "d3")))
+        assertEquals("[\"d3\",\"x.silk\"]", send("directoryChildrenList", flag + mapOf("path" to wx.path)).let {
+            "[" + it.removeSurrounding("[", "]").split(",").sorted().joinToString(",") + "]"
+        })
+        assertEquals("true", send("deleteFile", flag + mapOf("path" to "${wx.path}/x.silk")))
+        assertFalse(File(wx, "x.silk").exists())
+        assertEquals("false", send("exists", flag + mapOf("path" to "${wx.path}/x.silk")))
+    }
+
+    @Test
+    fun voiceChangeRunsTheRegisteredListener() {
+        val target = File(dir, "changed.silk")
+        assertEquals("true", send("voiceChange", mapOf("sourcePath" to source.path, "targetPath" to target.path, "voiceChangeType" to 3)))
+        assertEquals("voice", target.readText())
+        assertEquals("false", send("voiceChange", mapOf("sourcePath" to File(dir, "none").path, "targetPath" to target.path, "voiceChangeType" to 3)))
     }
 }
