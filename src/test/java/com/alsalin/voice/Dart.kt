@@ -14,14 +14,14 @@ class Dart {
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     /** Sends one call and runs the main looper until it is answered; returns the answer as text. */
-    fun send(channel: String, method: String, arguments: Any?): String {
+    fun send(channel: String, method: String, arguments: Any?, wait: Long = 10_000): String {
         var reply: String? = null
         activity.messenger.send(channel, MethodCall(method, arguments), object : MethodChannel.Result {
             override fun success(result: Any?) { reply = Gson().toJson(result) }
             override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { reply = "error $errorCode: $errorMessage" }
             override fun notImplemented() { reply = "not implemented" }
         })
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + wait
         while (reply == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (reply == null) Thread.sleep(10)
