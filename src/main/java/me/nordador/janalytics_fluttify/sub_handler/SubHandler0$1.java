@@ -25,8 +25,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.DebugLog;
-import unnamed.MethodChannelHandlers;
+import me.nordador.jcore_fluttify.DebugLog;
+import me.nordador.janalytics_fluttify.MethodChannelHandlers;
 
 /**
  * Method channel handlers for the JAnalytics SDK, keyed by "class::method".

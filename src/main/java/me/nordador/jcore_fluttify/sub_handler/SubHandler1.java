@@ -37,8 +37,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.DebugLog;
-import unnamed.HandlerRegistry.Handler;
+import me.nordador.jcore_fluttify.DebugLog;
+import me.nordador.jcore_fluttify.HandlerRegistry.Handler;
 
 /**
  * Holds the method-channel handler table for HttpRequest, HttpResponse, HttpUtils, the JPush

@@ -1,0 +1,53 @@
+package me.nordador.janalytics_fluttify.sub_handler;
+
+import cn.jiguang.analytics.android.api.AccountCallback;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
+import java.util.HashMap;
+import java.util.Map;
+import me.nordador.janalytics_fluttify.MethodChannelHandlers;
+
+/** Holds the JAnalytics handler table. */
+public class SubHandler0 {
+  public static Map<String, MethodChannelHandlers.Handler> getSubHandler(BinaryMessenger messenger) {
+    return new SubHandler0$1(messenger);
+  }
+}
+
+/** The account callback of identifyAccount(Context, Account): hands the SDK's answer to Dart. */
+class SubHandler0$1$1 implements AccountCallback {
+  private final MethodChannel channel;
+
+  SubHandler0$1$1(SubHandler0$1 table, BinaryMessenger messenger) {
+    channel = new MethodChannel(messenger, "cn.jiguang.analytics.android.api.AccountCallback::Callback");
+  }
+
+  @Override
+  public void callback(int code, String msg) {
+    Map<String, Object> arguments = new HashMap<>();
+    arguments.put("var1", code);
+    arguments.put("var2", msg);
+    channel.invokeMethod("Callback::cn.jiguang.analytics.android.api.AccountCallback::callback", arguments);
+  }
+}
+
+/** The account callback of identifyAccount(Account). */
+class SubHandler0$1$2 extends SubHandler0$1$1 {
+  SubHandler0$1$2(SubHandler0$1 table, BinaryMessenger messenger) {
+    super(table, messenger);
+  }
+}
+
+/** The account callback of detachAccount(Context). */
+class SubHandler0$1$3 extends SubHandler0$1$1 {
+  SubHandler0$1$3(SubHandler0$1 table, BinaryMessenger messenger) {
+    super(table, messenger);
+  }
+}
+
+/** The account callback of detachAccount(). */
+class SubHandler0$1$4 extends SubHandler0$1$1 {
+  SubHandler0$1$4(SubHandler0$1 table, BinaryMessenger messenger) {
+    super(table, messenger);
+  }
+}
