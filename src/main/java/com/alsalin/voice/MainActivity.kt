@@ -9,12 +9,14 @@ import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.embedding.engine.plugins.activity.ActivityAware
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.plugin.common.BinaryMessenger
+import me.nordador.janalytics_fluttify.MethodChannelHandlers
+import me.nordador.jcore_fluttify.HandlerRegistry
 
 /** The Flutter screen: it attaches the app's plugins to the engine and to itself. */
 class MainActivity : Activity() {
     val messenger = BinaryMessenger()
     private lateinit var activityBinding: ActivityPluginBinding
-    private val plugins: List<FlutterPlugin> = listOf(FloatVoiceChannel(), AppPlugin())
+    private val plugins: List<FlutterPlugin> = listOf(FloatVoiceChannel(), AppPlugin(), HandlerRegistry(), MethodChannelHandlers())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

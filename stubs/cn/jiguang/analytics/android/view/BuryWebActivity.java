@@ -1,0 +1,5 @@
+// Stand-in for the JAnalytics Android SDK (an analytics service that is not rebuilt): it keeps what it is given.
+package cn.jiguang.analytics.android.view;
+
+public class BuryWebActivity extends android.app.Activity {
+}
