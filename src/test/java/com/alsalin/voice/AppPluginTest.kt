@@ -1,12 +1,20 @@
 package com.alsalin.voice
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import com.alsalin.voice.floating.data.kj.FileAndroidTenAction
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 import java.io.File
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AppPluginTest {
@@ -33,5 +41,30 @@ class AppPluginTest {
         assertEquals("true", send("deleteDirectory", mapOf("targetPath" to "${dir.path}/sub")))
         assertFalse(File(dir, "sub").exists())
         assertEquals("not implemented", send("noSuchMethod"))
+    }
+
+    @Test
+    fun appFoldersAndAndroidDataPermission() {
+        val external = dart.activity.getExternalFilesDir(null)!!
+        File(external, "wxPlay/played.mp3").apply { parentFile!!.mkdirs(); writeText("p") }
+        File(external, "favorite/liked.mp3").apply { parentFile!!.mkdirs(); writeText("f") }
+        assertEquals("true", send("deleteWxPlayPath"))
+        assertEquals(0, File(external, "wxPlay").listFiles()!!.size)
+        assertEquals("true", send("favoriteVoiceMove"))
+        assertEquals("f", File(dart.activity.filesDir, "favorite/liked.mp3").readText())
+        assertFalse(File(external, "favorite/liked.mp3").exists())
+
+        var granted: Any? = null
+        dart.activity.messenger.send("app", MethodCall("openAndroidDataFilePermission", null), object : MethodChannel.Result {
+            override fun success(result: Any?) { granted = result }
+            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {}
+            override fun notImplemented() {}
+        })
+        assertNull(granted)
+        val picker = shadowOf(dart.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE to 11, picker.intent.action to picker.requestCode)
+        shadowOf(dart.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(FileAndroidTenAction.permissionUri())))
+        assertEquals(true, granted)
+        assertEquals("true", send("hasAndroidDataPermission"))
     }
 }
