@@ -1,6 +1,11 @@
 package com.alsalin.voice
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Environment
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 import java.io.File
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
@@ -9,6 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class FloatVoiceChannelTest {
@@ -51,5 +58,26 @@ class FloatVoiceChannelTest {
         assertEquals("true", send("voiceChange", mapOf("sourcePath" to source.path, "targetPath" to target.path, "voiceChangeType" to 3)))
         assertEquals("voice", target.readText())
         assertEquals("false", send("voiceChange", mapOf("sourcePath" to File(dir, "none").path, "targetPath" to target.path, "voiceChangeType" to 3)))
+    }
+
+    @Test
+    fun androidDataPermissionAndDowngrade() {
+        val tree = "content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata"
+        var granted: Any? = null
+        dart.activity.messenger.send("float_voice", MethodCall("openAndroidDataFilePermission", mapOf("url" to tree)), object : MethodChannel.Result {
+            override fun success(result: Any?) { granted = result }
+            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {}
+            override fun notImplemented() {}
+        })
+        val picker = shadowOf(dart.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE to 11, picker.intent.action to picker.requestCode)
+        shadowOf(dart.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(tree)))
+        assertEquals(true, granted)
+        assertEquals("[\"$tree\"]", send("persistedUriPermissions"))
+
+        val apk = File(dir, "old.apk").apply { writeText("apk") }
+        assertEquals("no reply", dart.send("float_voice", "downgradeApp", mapOf("path" to apk.path), wait = 200))
+        assertEquals("降级成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, dart.activity.packageManager.packageInstaller.allSessions.size)
     }
 }
