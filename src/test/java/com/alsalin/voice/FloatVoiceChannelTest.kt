@@ -80,4 +80,23 @@ class FloatVoiceChannelTest {
         assertEquals("降级成功", ShadowToast.getTextOfLatestToast())
         assertEquals(1, dart.activity.packageManager.packageInstaller.allSessions.size)
     }
+
+    @Test
+    fun fileJobsGoThroughTheDocumentTree() {
+        val wx = File(dir, "wx").apply { mkdir() }
+        val tree = mapOf("treeUri" to TreeProvider.over(dir), "documentId" to "wx")
+        assertEquals("true", send("writeFile", tree + mapOf("sourcePath" to source.path, "targetFileName" to "x.silk")))
+        assertEquals("voice", File(wx, "x.silk").readText())
+        assertEquals("true", send("exists", tree + mapOf("childrenPath" to listOf("x.silk"))))
+        assertEquals("true", send("createDirectory", tree + mapOf("childrenPath" to listOf("d1", "d2"))))
+        assertTrue(File(wx, "d1/d2").isDirectory)
+        assertEquals("true", send("renameDirectory", tree + mapOf("childrenPath" to listOf("d1"), "newDirectoryName" to "d3")))
+        assertTrue(File(wx, "d3/d2").isDirectory)
+        assertEquals("[\"d3\",\"x.silk\"]", send("directoryChildrenList", tree))
+        File(wx, "d3/d2/y.silk").writeText("y")
+        assertEquals("{\"x.silk\":${File(wx, "x.silk").lastModified()},\"y.silk\":${File(wx, "d3/d2/y.silk").lastModified()}}",
+            send("fileList", tree + mapOf("replaceAfterTime" to 0)))
+        assertEquals("true", send("deleteFile", tree + mapOf("documentId" to "wx/x.silk")))
+        assertEquals("false", send("exists", tree + mapOf("childrenPath" to listOf("x.silk"))))
+    }
 }
