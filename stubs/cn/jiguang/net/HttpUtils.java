@@ -14,19 +14,18 @@ import java.util.Map;
 
 public class HttpUtils {
     public static String joinParas(Map<String, String> paras) {
-        StringBuilder joined = new StringBuilder();
-        for (Map.Entry<String, String> entry : paras.entrySet()) {
-            if (joined.length() > 0) joined.append('&');
-            joined.append(entry.getKey()).append('=').append(entry.getValue());
-        }
-        return joined.toString();
+        return join(paras, false);
     }
 
     public static String joinParasWithEncodedValue(Map<String, String> paras) {
+        return join(paras, true);
+    }
+
+    private static String join(Map<String, String> paras, boolean encode) {
         StringBuilder joined = new StringBuilder();
         for (Map.Entry<String, String> entry : paras.entrySet()) {
             if (joined.length() > 0) joined.append('&');
-            joined.append(entry.getKey()).append('=').append(URLEncoder.encode(entry.getValue()));
+            joined.append(entry.getKey()).append('=').append(encode ? URLEncoder.encode(entry.getValue()) : entry.getValue());
         }
         return joined.toString();
     }
@@ -36,11 +35,11 @@ public class HttpUtils {
     }
 
     public static String getUrlWithParas(String url, Map<String, String> paras) {
-        return paras.isEmpty() ? url : url + (url.contains("?") ? "&" : "?") + joinParas(paras);
+        return paras.isEmpty() ? url : url + (url.contains("?") ? "&" : "?") + join(paras, false);
     }
 
     public static String getUrlWithValueEncodeParas(String url, Map<String, String> paras) {
-        return paras.isEmpty() ? url : url + (url.contains("?") ? "&" : "?") + joinParasWithEncodedValue(paras);
+        return paras.isEmpty() ? url : url + (url.contains("?") ? "&" : "?") + join(paras, true);
     }
 
     public static long parseGmtTime(String gmtTime) {

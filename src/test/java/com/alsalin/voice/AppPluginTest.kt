@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.alsalin.voice.floating.data.kj.FileAndroidTenAction
-import io.flutter.plugin.common.MethodCall
-import io.flutter.plugin.common.MethodChannel
 import java.io.File
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
@@ -55,11 +53,7 @@ class AppPluginTest {
         assertFalse(File(external, "favorite/liked.mp3").exists())
 
         var granted: Any? = null
-        dart.activity.messenger.send("app", MethodCall("openAndroidDataFilePermission", null), object : MethodChannel.Result {
-            override fun success(result: Any?) { granted = result }
-            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {}
-            override fun notImplemented() {}
-        })
+        dart.post("app", "openAndroidDataFilePermission", null) { granted = it }
         assertNull(granted)
         val picker = shadowOf(dart.activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE to 11, picker.intent.action to picker.requestCode)

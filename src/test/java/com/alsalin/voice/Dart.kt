@@ -29,6 +29,14 @@ class Dart {
         return reply ?: "no reply"
     }
 
+    /** Sends one call without waiting; onSuccess hears the raw answer whenever it comes. */
+    fun post(channel: String, method: String, arguments: Any?, onSuccess: (Any?) -> Unit) =
+        activity.messenger.send(channel, MethodCall(method, arguments), object : MethodChannel.Result {
+            override fun success(result: Any?) = onSuccess(result)
+            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {}
+            override fun notImplemented() {}
+        })
+
     /** One line of a calls file: channel, method and JSON arguments, separated by spaces. */
     fun send(line: String): String {
         val parts = line.trim().split(" ", limit = 3)

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
-import io.flutter.plugin.common.MethodCall
-import io.flutter.plugin.common.MethodChannel
 import java.io.File
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
@@ -64,11 +62,7 @@ class FloatVoiceChannelTest {
     fun androidDataPermissionAndDowngrade() {
         val tree = "content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata"
         var granted: Any? = null
-        dart.activity.messenger.send("float_voice", MethodCall("openAndroidDataFilePermission", mapOf("url" to tree)), object : MethodChannel.Result {
-            override fun success(result: Any?) { granted = result }
-            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {}
-            override fun notImplemented() {}
-        })
+        dart.post("float_voice", "openAndroidDataFilePermission", mapOf("url" to tree)) { granted = it }
         val picker = shadowOf(dart.activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE to 11, picker.intent.action to picker.requestCode)
         shadowOf(dart.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(tree)))

@@ -43,11 +43,7 @@ class FluttifyHandlersTest {
         val calls = mutableListOf<Any?>()
         dart.activity.messenger.dartListener = io.flutter.plugin.common.BinaryMessenger.DartListener { _, _, arguments -> calls.add(arguments) }
         val created = mutableListOf<Any?>()
-        dart.activity.messenger.send(janalytics, io.flutter.plugin.common.MethodCall("ObjectFactory::createcn_jiguang_analytics_android_api_CalculateEvent__String__double", mapOf("var1" to "score", "var2" to 1.5)), object : io.flutter.plugin.common.MethodChannel.Result {
-            override fun success(result: Any?) { created.add(result) }
-            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {}
-            override fun notImplemented() {}
-        })
+        dart.post(janalytics, "ObjectFactory::createcn_jiguang_analytics_android_api_CalculateEvent__String__double", mapOf("var1" to "score", "var2" to 1.5)) { created.add(it) }
         val event = created.single()
         assertEquals("[\"score\",\"score\"]", dart.send(janalytics, "cn.jiguang.analytics.android.api.CalculateEvent::getEventId_batch", listOf(mapOf("__this__" to event), mapOf("__this__" to event))))
         dart.send(janalytics, "cn.jiguang.analytics.android.api.CalculateEvent::addEventValue", mapOf("__this__" to event, "var1" to 2))
