@@ -37,6 +37,8 @@ class FloatVoiceChannelTest {
         val flag = mapOf("shizukuPermission" to true)
         assertEquals("true", send("writeFile", flag + mapOf("sourcePath" to source.path, "targetFileName" to "x.silk", "path" to wx.path)))
         assertEquals("voice", File(wx, "x.silk").readText())
+        assertEquals("false", send("writeFile", flag + mapOf("sourcePath" to File(dir, "none").path, "targetFileName" to "x.silk", "path" to wx.path)))
+        assertEquals("voice", File(wx, "x.silk").readText())
         assertEquals("{\"x.silk\":${File(wx, "x.silk").lastModified()}}", send("fileList", flag + mapOf("replaceAfterTime" to 0, "path" to wx.path)))
         assertEquals("true", send("exists", flag + mapOf("path" to "${wx.path}/x.silk")))
         assertEquals("true", send("createDirectory", flag + mapOf("path" to "${wx.path}/d1/d2")))
@@ -48,6 +50,10 @@ class FloatVoiceChannelTest {
         assertEquals("true", send("deleteFile", flag + mapOf("path" to "${wx.path}/x.silk")))
         assertFalse(File(wx, "x.silk").exists())
         assertEquals("false", send("exists", flag + mapOf("path" to "${wx.path}/x.silk")))
+        // A folder older than the cutoff is still walked: a new file may lie deeper down.
+        File(wx, "d3/d2/y.silk").writeText("y")
+        File(wx, "d3").setLastModified(1000)
+        assertEquals("{\"y.silk\":${File(wx, "d3/d2/y.silk").lastModified()}}", send("fileList", flag + mapOf("replaceAfterTime" to 1000, "path" to wx.path)))
     }
 
     @Test
@@ -88,8 +94,10 @@ class FloatVoiceChannelTest {
         assertTrue(File(wx, "d3/d2").isDirectory)
         assertEquals("[\"d3\",\"x.silk\"]", send("directoryChildrenList", tree))
         File(wx, "d3/d2/y.silk").writeText("y")
-        assertEquals("{\"x.silk\":${File(wx, "x.silk").lastModified()},\"y.silk\":${File(wx, "d3/d2/y.silk").lastModified()}}",
-            send("fileList", tree + mapOf("replaceAfterTime" to 0)))
+        val listed = "{\"x.silk\":${File(wx, "x.silk").lastModified()},\"y.silk\":${File(wx, "d3/d2/y.silk").lastModified()}}"
+        assertEquals(listed, send("fileList", tree + mapOf("replaceAfterTime" to 0)))
+        File(wx, "d3").setLastModified(1000)
+        assertEquals(listed, send("fileList", tree + mapOf("replaceAfterTime" to 1000)))
         assertEquals("true", send("deleteFile", tree + mapOf("documentId" to "wx/x.silk")))
         assertEquals("false", send("exists", tree + mapOf("childrenPath" to listOf("x.silk"))))
     }

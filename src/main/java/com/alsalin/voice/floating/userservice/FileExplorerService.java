@@ -80,7 +80,9 @@ public final class FileExplorerService extends IFileExplorerService.Stub {
                         String fileName = file.getName();
                         fileList.add(new LocalFileInfo(relativePath, fileName, file.lastModified()));
                     }
-                } else if (file.lastModified() > timestamp) {
+                } else if (file.isDirectory() || file.lastModified() > timestamp) {
+                    // A folder keeps its old time when a file appears deeper down, so every
+                    // folder is walked.
                     if (file.isDirectory()) {
                         String directoryPath = file.getPath();
                         String nextBase = file.getPath();
@@ -167,10 +169,12 @@ public final class FileExplorerService extends IFileExplorerService.Stub {
 
     @Override
     public boolean copyFile(@NonNull String rightPath, @NonNull String sourcePath) {
-        this.openFile(rightPath);
-        if ((new File(sourcePath)).exists()) {
-            FilesKt.writeBytes(new File(rightPath), FilesKt.readBytes(new File(sourcePath)));
+        // A missing source leaves the destination as it is and answers false.
+        if (!(new File(sourcePath)).exists()) {
+            return false;
         }
+        this.openFile(rightPath);
+        FilesKt.writeBytes(new File(rightPath), FilesKt.readBytes(new File(sourcePath)));
         return true;
     }
 

@@ -1,7 +1,7 @@
 /*
  * Lists and replaces voice files through the Storage Access Framework for a granted document tree.
  * getVoiceFiles walks a tree depth-first by querying each directory's children through the content
- * resolver. It keeps entries newer than a cutoff and lists each subdirectory in its own IO
+ * resolver. It keeps files newer than a cutoff and lists each subdirectory in its own IO
  * coroutine, appending those results after the current level's files. replaceFile writes a local
  * file's bytes over a document, first by deleting and recreating it under its parent, otherwise by
  * truncating it in place. The object holds no state; every call works only on the context and URIs
@@ -130,12 +130,12 @@ object FileAndroidTenAction : VoiceFileAction {
                 LogUtils.d("[FileAndroidTenAction] 遍历微信文件夹: 最后更新时间 $lastModified , 当前目录 :$uri, 当前路径 $documentUri , displayName: $displayName")
 
                 // replaceAfterTime 不为0 且 最后更新时间 <= replaceAfterTime 则跳过
-                if (replaceAfterTime != 0L && lastModified <= replaceAfterTime) {
+                if (replaceAfterTime != 0L && lastModified <= replaceAfterTime && mime != DocumentsContract.Document.MIME_TYPE_DIR) {
                     continue
                 }
 
-                // The cutoff applies to directories too. With replaceAfterTime 1000, a folder
-                // modified at 900 is never descended into, even if files inside it are newer.
+                // The cutoff applies to files only: a folder keeps its old time when a file
+                // appears deeper down, so every folder is descended into.
                 if (mime == DocumentsContract.Document.MIME_TYPE_DIR) {
                     directoryList.add(DocumentInfoModel(documentId, documentUri, displayName, lastModified, mime))
                 } else {
@@ -173,7 +173,7 @@ object FileAndroidTenAction : VoiceFileAction {
         replaceAfterTime: Long
     ): List<VoiceFileInfoModel> {
         // Same walk as the private lister, plus count logging, but the cutoff has no zero
-        // exemption. With replaceAfterTime 0, any entry whose modification time is 0 or less is
+        // exemption. With replaceAfterTime 0, any file whose modification time is 0 or less is
         // still dropped.
         val contentList = mutableListOf<VoiceFileInfoModel>()
 
@@ -209,7 +209,7 @@ object FileAndroidTenAction : VoiceFileAction {
 
                 LogUtils.d("[遍历微信文件夹] 最后更新时间 $lastModified $replaceAfterTime, 当前目录 :$uri, 当前路径 $documentUri , displayName: $displayName")
 
-                if (lastModified <= replaceAfterTime) continue
+                if (lastModified <= replaceAfterTime && mime != DocumentsContract.Document.MIME_TYPE_DIR) continue
 
                 if (mime == DocumentsContract.Document.MIME_TYPE_DIR) {
                     directoryList.add(DocumentInfoModel(documentId, documentUri, displayName, lastModified, mime))

@@ -4,7 +4,7 @@
  * replaceDocumentContent parses the document ID, deletes the document and recreates it under the
  * same name and MIME type in its parent, then writes the source file's bytes into it. If any step
  * throws, it instead truncates and rewrites the original URI. The walks query one directory's
- * children and keep entries newer than a cutoff. They then start one IO-dispatched async per kept
+ * children and keep files newer than a cutoff. They then start one IO-dispatched async per
  * subdirectory on the caller's scope and merge the results after awaitAll.
  */
 package com.alsalin.voice.floating.data.kj
@@ -137,8 +137,9 @@ object FileAndroidTenAction: FileAction {
 
                // A cutoff of 0 keeps every entry. Otherwise the comparison is strict: with a
                // cutoff of 1000, a lastModified of 1000 is dropped and 1001 is kept. Directories
-               // are filtered by their own time, so an older directory is never descended into.
-               if (replaceAfterTime == 0L || lastModified > replaceAfterTime) {
+               // are always descended into, since a folder keeps its old time when a file appears
+               // deeper down.
+               if (mimeType == DocumentsContract.Document.MIME_TYPE_DIR || replaceAfterTime == 0L || lastModified > replaceAfterTime) {
                     if (mimeType == DocumentsContract.Document.MIME_TYPE_DIR) {
                         dirs.add(DirectoryInfo(docId,url, displayName, lastModified, mimeType))
                     } else {
@@ -194,8 +195,9 @@ object FileAndroidTenAction: FileAction {
                 )
 
                 // Unlike the filter in _getAllVoiceFileName, 0 gets no special case here, so a
-                // cutoff of 0 keeps only entries whose lastModified is above 0.
-                if (lastModified > replaceAfterTime){
+                // cutoff of 0 keeps only files whose lastModified is above 0. Directories are
+                // always descended into, as there.
+                if (mimeType == DocumentsContract.Document.MIME_TYPE_DIR || lastModified > replaceAfterTime){
 
                     if (mimeType == DocumentsContract.Document.MIME_TYPE_DIR) {
                         folderList.add(DirectoryInfo(documentId,documentUri, displayName, lastModified, mimeType))
