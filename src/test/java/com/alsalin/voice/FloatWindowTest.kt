@@ -12,6 +12,7 @@ import org.junit.Assert.assertNull
 import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import com.lzf.easyfloat.EasyFloat
 import java.io.File
@@ -62,6 +63,16 @@ class FloatWindowTest {
 
         (find(window, "Cats")!!.parent as View).performClick()
         assertNotNull(find(window, "purr"))
+        // Taken off the window and put back, the panel still fills its clip list.
+        val windowManager = dart.activity.getSystemService(WindowManager::class.java)
+        val params = window.layoutParams
+        windowManager.removeView(window)
+        idle()
+        windowManager.addView(window, params)
+        idle()
+        (find(window, "Dogs")!!.parent as View).performClick()
+        assertNotNull(find(window, "woof"))
+        (find(window, "Cats")!!.parent as View).performClick()
         assertEquals("true", send("selectPlayType", mapOf("playType" to "QQ")))
         assertNotNull(find(window, "QQ"))
         (find(window, "meow")!!.parent as View).performClick()

@@ -73,8 +73,8 @@ class ColumnView : FrameLayout {
      * finds nothing fails at assignment because those properties are non-null.
      */
     init {
-        // Registration happens once, at construction; onDetachedFromWindow unregisters, and
-        // nothing registers again if the same view is attached later.
+        // Registration happens at construction; onDetachedFromWindow unregisters, and
+        // onAttachedToWindow registers again when the same view is attached later.
         EventBus.getDefault().register(this)
         // Inflating with no parent drops the root's layout_ attributes, so addView gives the child
         // FrameLayout's default params.
@@ -341,6 +341,11 @@ class ColumnView : FrameLayout {
         AppLauncher.launch(context)
         FloatVoiceChannel.voiceChannel?.invokeMethod("pushVipPage", null)
         ToastHelper.show(msg)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
     override fun onDetachedFromWindow() {

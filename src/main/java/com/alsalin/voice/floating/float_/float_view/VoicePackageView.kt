@@ -3,8 +3,9 @@
  * whichever voice was last tapped. Tapping a voice row fills the clip list and passes the voice id
  * to VoiceSelection.select. Tapping a clip hides the soft keyboard of the parent column and asks
  * the platform channel to play it; a long press does the same but always as a local, auto-played
- * clip. Both lists are kept in companion fields so other code can push diffed updates, and those
- * fields are cleared on detach. parentView must be set before any clip is tapped.
+ * clip. Both lists are kept in companion fields so other code can push diffed updates; those
+ * fields are set again on attach and cleared on detach while they still hold this panel's lists.
+ * parentView must be set before any clip is tapped.
  */
 package com.alsalin.voice.floating.float_.float_view
 
@@ -161,14 +162,20 @@ class VoicePackageView : FrameLayout {
         }?.models = listOf()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        voiceListView = findViewById(R.id.rcv_voice_list)
+        voiceItemListView = findViewById(R.id.rcv_voice_item_list)
+    }
+
     /**
      * Dropping the static references keeps the companion from holding a detached view. Later
-     * submit calls do nothing until a new instance is created.
+     * submit calls do nothing until a panel is attached again; a newer panel's lists are kept.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        voiceListView = null
-        voiceItemListView = null
+        if (voiceListView == findViewById(R.id.rcv_voice_list)) voiceListView = null
+        if (voiceItemListView == findViewById(R.id.rcv_voice_item_list)) voiceItemListView = null
     }
 
     companion object {
