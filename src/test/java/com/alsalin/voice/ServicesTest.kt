@@ -2,6 +2,7 @@ package com.alsalin.voice
 
 import android.app.Notification
 import android.view.accessibility.AccessibilityNodeInfo
+import com.alsalin.voice.floating.FloatVoiceChannel
 import com.alsalin.voice.floating.QqSendEvent
 import com.alsalin.voice.floating.VoiceEvent
 import com.alsalin.voice.floating.service.AutoSendVoiceService
@@ -32,6 +33,10 @@ class ServicesTest {
         assertEquals(10000, shadowOf(service).lastForegroundNotificationId)
         assertEquals("true", dart.send("float_voice", "closeProtectService", null))
         assertEquals(KeepAliveService::class.java.name, application.nextStoppedService.component!!.className)
+        // Restarted by the system with no activity attached, it still runs in the foreground.
+        FloatVoiceChannel.currentActivity = null
+        val restarted = Robolectric.buildService(KeepAliveService::class.java).create().startCommand(0, 2).get()
+        assertEquals(10000, shadowOf(restarted).lastForegroundNotificationId)
     }
 
     @Test
@@ -39,13 +44,15 @@ class ServicesTest {
         val played = mutableListOf<Any?>()
         dart.activity.messenger.dartListener = io.flutter.plugin.common.BinaryMessenger.DartListener { _, method, arguments -> played += method to arguments }
         val service = Robolectric.setupService(AutoSendVoiceService::class.java)
-        val root = AccessibilityNodeInfo.obtain()
         val panel = AccessibilityNodeInfo.obtain()
         val record = AccessibilityNodeInfo.obtain().apply { viewIdResourceName = "com.tencent.mobileqq:id/i40" }
         val send = AccessibilityNodeInfo.obtain().apply { text = "发送"; isClickable = true }
-        shadowOf(root).addChild(panel)
         shadowOf(panel).addChild(record)
-        shadowOf(root).addChild(send)
+        // The window's first child is no longer there, and comes back as null.
+        val root = object : AccessibilityNodeInfo() {
+            override fun getChildCount() = 3
+            override fun getChild(index: Int) = listOf(null, panel, send)[index]
+        }
         shadowOf(service).setRootInActiveWindow(root)
 
         val event = VoiceEvent(1, "QQ", "/voices/a.mp3", 2)

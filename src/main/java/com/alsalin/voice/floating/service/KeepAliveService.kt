@@ -1,6 +1,7 @@
 /*
  * Keeps the app alive as a foreground service. On each start it builds a notification that opens
- * the activity class reported by FloatVoiceChannel.currentActivity, registers a low-importance
+ * the activity class reported by FloatVoiceChannel.currentActivity, or the app's launch activity
+ * when none is attached, registers a low-importance
  * channel on Android O and later, and promotes the service to the foreground with notification id
  * 10000. Binding isn't supported, since onBind returns null.
  */
@@ -48,11 +49,11 @@ class KeepAliveService : Service() {
         try {
             LogUtils.debug("[MyService] onCreate executed")
             val activity = FloatVoiceChannel.currentActivity
-            // If getActivity() returns null or a non-Activity, this cast throws, the catch below
-            // swallows it, and the service never enters the foreground.
-            val currentActivity = activity as Activity
-            val activityClass = currentActivity::class.java
-            val notificationIntent = Intent(this, activityClass)
+            // With no activity attached, as when the system restarts the service, the notification
+            // opens the app's launch activity instead.
+            val activityClass = activity?.let { it::class.java }
+            val notificationIntent = if (activityClass != null) Intent(this, activityClass)
+                else packageManager.getLaunchIntentForPackage(packageName)!!
             val sdkInt = Build.VERSION.SDK_INT
             // Request code 0 with FLAG_IMMUTABLE, so the intent's extras can't be changed by the
             // receiver.
@@ -85,7 +86,9 @@ class KeepAliveService : Service() {
                 startForeground(10000, notification)
             }
             LogUtils.log("[wang] OnCreate 服务启动时调用")
-        }catch (e:Exception){}
+        }catch (e:Exception){
+            LogUtils.log("[KeepAliveService] 前台服务启动失败: $e")
+        }
         // START_STICKY asks the system to recreate the service after killing it, and this method
         // runs again with a null intent.
         return START_STICKY
