@@ -45,11 +45,11 @@ suspend fun FloatVoiceChannel.onMethodCall9(call: MethodCall, result: MethodChan
                         currentDocUri,
                         DocumentsContract.Document.MIME_TYPE_DIR,
                         fileName
-                    )
+                    )!!
                 }
             }
         }
-        // Success is sent without checking the URIs returned along the way.
+        // A directory that the provider fails to create throws above and is answered false.
         result.success(true)
     } catch (e: Exception) {
         e.printStackTrace()

@@ -96,8 +96,7 @@ object DeviceIdUtil {
                     )
                     val inputStream = context.contentResolver?.openInputStream(uri)
                     if (inputStream != null) {
-                        deviceId = String(inputStream?.readBytes()!!)
-                        inputStream?.close()
+                        deviceId = inputStream.use { String(it.readBytes()) }
                     } else {
                         // If the record exists but can't be opened, the file copy is used and
                         // written back to the media store.
@@ -136,14 +135,15 @@ object DeviceIdUtil {
                 // A new media record is inserted on every save. A null insert result throws here,
                 // and the caller's outer catch in getDeviceId returns a random UUID.
                 val uri = createDeviceIdUri(context)
-                // Write errors are ignored. The caller still returns the ID, but it may not be
-                // stored.
+                // On a write error the new record is removed again. The caller still returns the
+                // ID, but it is not stored.
                 try {
-                    val outputStream = context.contentResolver?.openOutputStream(uri)!!
-                    outputStream.write(deviceId.toByteArray())
-                    outputStream.flush()
-                    outputStream.close()
+                    context.contentResolver?.openOutputStream(uri)!!.use { outputStream ->
+                        outputStream.write(deviceId.toByteArray())
+                        outputStream.flush()
+                    }
                 } catch (e: IOException) {
+                    context.contentResolver?.delete(uri, null, null)
                 }
             }else{
                 writeDeviceIdFile()

@@ -74,15 +74,17 @@ object ReplacePlayMusicUtils {
                     //同一文件的时间增长超过20时替换语音
                     for (info in originList.values) {
                         val newInfo = finalList.firstOrNull { it.path == info.path }
-                        if (newInfo != null && newInfo.time - info.time > 20) {
+                        // replace is tested and set under one lock, and only by a job that no
+                        // newer call has cancelled, so one file is written.
+                        if (newInfo != null && newInfo.time - info.time > 20 &&
+                            synchronized(this@ReplacePlayMusicUtils) { (isActive && !replace).also { if (it) replace = true } }) {
                             VoiceFileManager.query().replaceVoice(playPath, info.path)
-                            replace = true
                             ToastHelper.showToast("操作成功，可以松手发送啦")
                             break
                         }
                     }
 
-                    if (System.currentTimeMillis() - curTime > 15 * 1000) {
+                    if (System.currentTimeMillis() - curTime > 15 * 1000 && isActive) {
                         replace = true
                         ToastHelper.showToast("微信一秒语音操作超时")
                     }

@@ -138,9 +138,8 @@ public class PluginLoader {
             @Override
             public void safelyRun() {
                 // Any exception from get() (cancellation, interruption, or a failure thrown inside
-                // the query) is only logged here. If the flag is still unclaimed, the timer later
-                // reports type 5. For example, a query that throws after 200 ms produces the
-                // timeout result at the timeout mark.
+                // the query) is logged here. If the flag is still unclaimed, the failure is
+                // reported at once as type 4; a cancellation by the timer finds it claimed.
                 try {
                     // 等待插件加载完成并获取结果
                     long startTime = SystemClock.elapsedRealtime();
@@ -162,16 +161,19 @@ public class PluginLoader {
                     }
                     // 如果超时回调已经触发，这里直接返回，不执行回调
                 } catch (Exception e) {
-                    // 任务被取消或出错时仅记录日志
+                    // 任务被取消或出错时记录日志
                     VADLog.d("SafeRunnable", "loadPluginAsync future cancelled or error: " + e.getMessage());
+                    if (mCallbackFired.compareAndSet(false, true) && callback != null) {
+                        callback.onResult(buildErrorResult(String.valueOf(e.getMessage())));
+                    }
                 }
             }
         });
     }
 
     /**
-     * Type 4 marks the null-context error, whether delivered synchronously or returned by
-     * loadPlugin.
+     * Type 4 marks an error: the null context, whether delivered synchronously or returned by
+     * loadPlugin, or a query that failed.
      */
     private static PluginProviderClient.QueryResult buildErrorResult(String message) {
         PluginProviderClient.QueryResult errorResult = new PluginProviderClient.QueryResult();

@@ -86,14 +86,15 @@ object ReplacePlayMusicShiUtils {
                             break
                         }
                     }
-                    if (resultMedia != null) {
+                    // The flag is tested and set under one lock before copying, and only by a job
+                    // that no newer call has cancelled, so one file is written.
+                    if (resultMedia != null && synchronized(this@ReplacePlayMusicShiUtils) { (isActive && !finished).also { if (it) finished = true } }) {
                         ServiceHolder.fileExplorer!!.copyFile(resultMedia.uri.toString(), playPath)
-                        finished = true
                         showToast("操作成功，可以松手发送啦")
                     }
                     // The timeout counts from the call's start, not from this coroutine's
                     // startTime.
-                    if (System.currentTimeMillis() - start > 15000) {
+                    if (System.currentTimeMillis() - start > 15000 && isActive) {
                         finished = true
                         showToast("一秒语音操作超时")
                     }

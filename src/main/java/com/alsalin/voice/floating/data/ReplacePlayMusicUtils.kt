@@ -89,8 +89,10 @@ object ReplacePlayMusicUtils {
                             // it is first recorded.
                             if (current.modifiedTime() - recorded.modifiedTime() >= checkPath(wxItemPath)) {
                                 LogUtils.debug("[ReplacePlayMusicUtils] 找到文件,尝试写入 ${current.modifiedTime()} ${recorded.modifiedTime()}")
-                                // Set before writing so the other jobs stop polling too.
-                                cancelled = true
+                                // Set before writing so the other jobs stop polling too; tested and
+                                // set under one lock, and only by a job that no newer call has
+                                // cancelled, so one file is written.
+                                if (!synchronized(this@ReplacePlayMusicUtils) { (isActive && !cancelled).also { if (it) cancelled = true } }) break
                                 FileOperatorFactory.create(fileType).replaceFile(
                                     applicationContext,
                                     current.path(),
@@ -108,7 +110,7 @@ object ReplacePlayMusicUtils {
 
                     // Counted from the click, not from this job's startTime, so all jobs share one
                     // deadline.
-                    if ((System.currentTimeMillis() - replaceAfterTime) > 15 * 1000L) {
+                    if ((System.currentTimeMillis() - replaceAfterTime) > 15 * 1000L && isActive) {
                         cancelled = true
                         showToast("一秒语音操作超时")
                     }

@@ -500,11 +500,11 @@ public final class VoiceSoundView extends FrameLayout {
         long finalTimeInterval = timeInterval;
         // Ticks fall near 1000, 1500 … 10000 ms, so the tick near 10000 ms is the first to read
         // 10. The simulated tap then goes through the RECORDING branch, which cancels the timer
-        // and shows the re-record button.
+        // and shows the re-record button; a tick still queued after that taps nothing.
         post(() -> {
             timeView.setText(finalShowText);
             // Recording stops by itself after 10 seconds
-            if (finalTimeInterval >= 10) {
+            if (finalTimeInterval >= 10 && soundState == STATE_RECORDING) {
                 ivSoundState.callOnClick();
             }
         });
