@@ -1,13 +1,12 @@
 /*
  * Keeps the app alive as a foreground service. On each start it builds a notification that opens
  * the activity class reported by FloatVoiceChannel.currentActivity, or the app's launch activity
- * when none is attached, registers a low-importance
- * channel on Android O and later, and promotes the service to the foreground with notification id
- * 10000. Binding isn't supported, since onBind returns null.
+ * when none is attached, registers a low-importance channel on Android O and later, and promotes
+ * the service to the foreground with notification id 10000. Binding isn't supported, since onBind
+ * returns null.
  */
 package com.alsalin.voice.floating.service
 
-import android.app.Activity
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
