@@ -22,8 +22,8 @@ class Glide private constructor(val registry: Registry) {
     class Registry {
         var client: OkHttpClient? = null
 
-        /** Glide's Registry.append: here only the OkHttp loader for GlideUrl is kept. */
-        fun y(model: Class<*>, data: Class<*>, factory: Any) {
+        /** Glide's Registry.replace: here only the OkHttp loader for GlideUrl is kept. */
+        fun replace(model: Class<*>, data: Class<*>, factory: Any) {
             if (model == GlideUrl::class.java && data == InputStream::class.java && factory is OkHttpUrlLoader.Factory) {
                 client = factory.client
             }
@@ -50,9 +50,6 @@ class Glide private constructor(val registry: Registry) {
         fun apply(options: RequestOptions): RequestBuilder = apply { transformations.addAll(options.transformations) }
 
         fun transform(transformation: Transformation): RequestBuilder = apply { transformations.add(transformation) }
-
-        /** Glide's RequestBuilder.transform (obfuscated name as the code calls it). */
-        fun N0(transformation: Transformation): RequestBuilder = transform(transformation)
 
         fun into(view: ImageView) {
             val main = Handler(Looper.getMainLooper())

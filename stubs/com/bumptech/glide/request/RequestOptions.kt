@@ -4,9 +4,7 @@ package com.bumptech.glide.request
 import com.bumptech.glide.Glide
 
 class RequestOptions private constructor(val transformations: List<Glide.Transformation>) {
-    /** Glide's dontAnimate (obfuscated name as the code calls it): nothing animates here. */
-    fun i(): RequestOptions = this
-
+    /** Nothing animates here. */
     fun dontAnimate(): RequestOptions = this
 
     companion object {

@@ -416,8 +416,8 @@ private fun showQQNativeErrorToast(s: String, exception: Exception? = null) {
                     val imageView = floatView.findViewById<ImageView>(R.id.iv_float)
                     currentActivity?.let {
                         Glide.with(it).load(imageUrl)
-                            .apply(RequestOptions.bitmapTransform(CropTransformation()).i())
-                            .N0(CircleBorderTransformation(2, Color.parseColor("#FFE4B5")))
+                            .apply(RequestOptions.bitmapTransform(CropTransformation()).dontAnimate())
+                            .transform(CircleBorderTransformation(2, Color.parseColor("#FFE4B5")))
                             .into(imageView)
                     }
                 }
@@ -487,7 +487,7 @@ private fun showQQNativeErrorToast(s: String, exception: Exception? = null) {
      */
     fun initEasyFloatAndGlide(activity: Activity) {
         try {
-            Glide.get(activity).registry.y(
+            Glide.get(activity).registry.replace(
                 GlideUrl::class.java,
                 InputStream::class.java,
                 OkHttpUrlLoader.Factory(HttpClients.create())
