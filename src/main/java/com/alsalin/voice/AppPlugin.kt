@@ -29,7 +29,7 @@ class AppPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware,
         val activity = activity ?: return result.error("no_activity", "no activity attached", null)
         when (call.method) {
             in FilePlugin.actionList -> FilePlugin.dispatchTask(call, result, activity)
-            "voiceChange" -> thread(block = AppPluginOnMethodCallInlinedRunLambda1(
+            "voiceChange" -> thread(block = VoiceChangeRunner(
                 activity,
                 call.argument<String>("sourcePath")!!,
                 call.argument<String>("targetPath")!!,

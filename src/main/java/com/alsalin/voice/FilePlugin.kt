@@ -35,7 +35,7 @@ object FilePlugin {
                 }
             }
             "writeFile" -> {
-                GlobalScope.launch( Dispatchers.IO, block = FilePluginDispatchTaskClosure3(call, result) )
+                GlobalScope.launch( Dispatchers.IO, block = WriteFileTask(call, result) )
             }
             "exists" -> {
                 GlobalScope.launch( Dispatchers.IO ) {
@@ -55,15 +55,15 @@ object FilePlugin {
                 result.success(uriPermission!=null)
             }
             "deleteWxPlayPath" -> {
-                GlobalScope.launch ( Dispatchers.IO, block = FilePluginDispatchTaskClosure4(result) )
+                GlobalScope.launch ( Dispatchers.IO, block = DeleteWxPlayPathTask(result) )
             }
             "directoryChildrenList" -> {
-                GlobalScope.launch ( Dispatchers.IO, block = FilePluginDispatchTaskClosure6(call, result) )
+                GlobalScope.launch ( Dispatchers.IO, block = DirectoryChildrenListTask(call, result) )
             }
-            "favoriteVoiceMove" -> { GlobalScope.launch ( Dispatchers.IO, block = FilePluginDispatchTaskClosure7(result) ) }
+            "favoriteVoiceMove" -> { GlobalScope.launch ( Dispatchers.IO, block = FavoriteVoiceMoveTask(result) ) }
             "deleteDirectory" -> {
                 val targetPath: String = call.argument("targetPath")!!
-                GlobalScope.launch ( Dispatchers.IO, block = FilePluginDispatchTaskClosure5(targetPath, result) )
+                GlobalScope.launch ( Dispatchers.IO, block = DeleteDirectoryTask(targetPath, result) )
             }
         }
     }

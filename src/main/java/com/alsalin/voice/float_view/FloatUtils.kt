@@ -21,7 +21,7 @@ class FloatUtils {
                 .setTag("ry_select_window")
                 .setLayout(R.layout.float_select_window)
                 .setLocation(preferences.getInt("float_x", 0), preferences.getInt("float_y", 0))
-                .registerCallback(FloatUtilsCompanionOpenSelectFloatClosure3(activity, preferences.edit()))
+                .registerCallback(SelectFloatCallbacks(activity, preferences.edit()))
                 .show()
         }
     }

@@ -13,7 +13,7 @@ import com.alsalin.voice.floating.AutoSendUtils
 import com.alsalin.voice.floating.float_.float_view.FloatWindowManager
 import com.alsalin.voice.utils.ToastHelper
 
-internal class FloatUtilsCompanionOpenSelectFloatClosure3(private val activity: Activity, private val editor: SharedPreferences.Editor) : (FloatCallbacks.Builder) -> Unit {
+internal class SelectFloatCallbacks(private val activity: Activity, private val editor: SharedPreferences.Editor) : (FloatCallbacks.Builder) -> Unit {
     override fun invoke(builder: FloatCallbacks.Builder) {
         builder.createResult { isCreated, msg, view ->
             EasyFloat.showAppFloat("ry_select_window")

@@ -7,7 +7,7 @@ import io.flutter.plugin.common.MethodChannel
 /**
  * Runs the voice change and reports success or failure on the UI thread.
  */
-internal class AppPluginOnMethodCallInlinedRunLambda1(
+internal class VoiceChangeRunner(
     private val activity: Activity,
     private val sourcePath: String,
     private val targetPath: String,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class FilePluginDispatchTaskClosure6(private val call: MethodCall, private val result: MethodChannel.Result) : suspend (CoroutineScope) -> Unit {
+class DirectoryChildrenListTask(private val call: MethodCall, private val result: MethodChannel.Result) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope){
         val parentPath = call.argument<String>("parentPath")!!
         val pathNameList = VoiceFileManager.getInstance().listPathNames(parentPath)

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class FilePluginDispatchTaskClosure5( private val targetPath: String,private val result: MethodChannel.Result) : suspend (CoroutineScope) -> Unit {
+class DeleteWxPlayPathTask( private val result: MethodChannel.Result) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope){
-        VoiceFileManager.getInstance().deleteFile(targetPath)
+        VoiceFileManager.getInstance().clear()
         withContext(Dispatchers.Main){
             result.success(true)
         }

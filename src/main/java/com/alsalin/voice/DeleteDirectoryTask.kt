@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class FilePluginDispatchTaskClosure4( private val result: MethodChannel.Result) : suspend (CoroutineScope) -> Unit {
+class DeleteDirectoryTask( private val targetPath: String,private val result: MethodChannel.Result) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope){
-        VoiceFileManager.getInstance().clear()
+        VoiceFileManager.getInstance().deleteFile(targetPath)
         withContext(Dispatchers.Main){
             result.success(true)
         }

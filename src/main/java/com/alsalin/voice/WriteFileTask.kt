@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class FilePluginDispatchTaskClosure3(private val call: MethodCall, private val result: MethodChannel.Result) : suspend (CoroutineScope) -> Unit {
+class WriteFileTask(private val call: MethodCall, private val result: MethodChannel.Result) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope){
         val sourcePath = call.argument<String>("sourcePath")!!
         val targetPath = call.argument<String>("targetPath")!!

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class FilePluginDispatchTaskClosure7(private val result: MethodChannel.Result) : suspend (CoroutineScope) -> Unit {
+internal class FavoriteVoiceMoveTask(private val result: MethodChannel.Result) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         VoiceFileManager.get().query(scope)
