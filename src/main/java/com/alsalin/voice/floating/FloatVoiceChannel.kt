@@ -212,20 +212,15 @@ private fun showQQNativeErrorToast(s: String, exception: Exception? = null) {
      * Chooses a branch by method name. Required arguments are read with !!, so in the synchronous
      * branches a missing key throws on the platform thread, while inside the try blocks of
      * coroutine branches it becomes a toast plus a false or null reply. Some branches reply
-     * through the ResultHandler wrapper and others call result directly.
+     * through the ReplyHandler wrapper and others call result directly.
      */
     override fun onMethodCall(call: MethodCall, result: Result) {
-        val channel = ReplyHandler(call, result)
-        val uri: () -> Uri = {
-            val treeUri = call.argument<String>("treeUri")!!
-            val documentId = call.argument<String>("documentId")!!
-            DocumentsContract.buildDocumentUriUsingTree(Uri.parse(treeUri), documentId)
-        }
+        val replyHandler = ReplyHandler(call, result)
 
         when (call.method) {
-            "checkShizukuPermission" -> channel.reply(isShizukuGranted())
+            "checkShizukuPermission" -> replyHandler.reply(isShizukuGranted())
 
-            "isShizukuAvailable" -> channel.reply(ShizukuHelper.isAvailable(flutterPluginBinding.applicationContext))
+            "isShizukuAvailable" -> replyHandler.reply(ShizukuHelper.isAvailable(flutterPluginBinding.applicationContext))
 
             "persistedUriPermissions" -> result.success(
                 flutterPluginBinding.applicationContext.contentResolver.persistedUriPermissions.map {
@@ -260,22 +255,22 @@ private fun showQQNativeErrorToast(s: String, exception: Exception? = null) {
                 // widened to an epoch-millisecond Long.
                 val replaceAfterTime = call.argument<Number>("replaceAfterTime")!!.toLong()
                 val shizukuPermission = call.argument<Boolean>("shizukuPermission") ?: false
-                GlobalScope.launch(Dispatchers.IO) { renameVoiceFile(shizukuPermission, call, result, replaceAfterTime) }
+                GlobalScope.launch(Dispatchers.IO) { listVoiceFiles(shizukuPermission, call, result, replaceAfterTime) }
             }
 
-            "exists" -> GlobalScope.launch(Dispatchers.IO) { onMethodCall8(call, result) }
+            "exists" -> GlobalScope.launch(Dispatchers.IO) { pathExists(call, result) }
 
             "deleteFile" -> GlobalScope.launch(Dispatchers.IO) { deleteDocument(call, result) }
 
             "renameDirectory" -> GlobalScope.launch(Dispatchers.IO) { renameDirectory(call, result, this@FloatVoiceChannel) }
 
-            "createDirectory" -> GlobalScope.launch(Dispatchers.IO) { onMethodCall9(call, result) }
+            "createDirectory" -> GlobalScope.launch(Dispatchers.IO) { createDirectory(call, result) }
 
             "selectPlayType" -> {
                 // The play type goes only to EventBus subscribers, and the reply true is sent at
                 // once without waiting for any of them.
                 EventBus.getDefault().post(SelectPlayTypeEvent(call.argument<String>("playType")!!))
-                channel.reply(true)
+                replyHandler.reply(true)
             }
 
             "closeFloat" -> {
@@ -283,23 +278,23 @@ private fun showQQNativeErrorToast(s: String, exception: Exception? = null) {
                 // selection window remains.
                 EasyFloat.dismissAppFloat("ry_voice_package")
                 EasyFloat.dismissAppFloat("ry_select_window")
-                channel.reply(true)
+                replyHandler.reply(true)
             }
 
             "directoryChildrenList" -> GlobalScope.launch(Dispatchers.IO) { directoryChildrenList(call, result, this@FloatVoiceChannel) }
 
-            "openFloatPermission" -> PermissionUtils.requestPermission(currentActivity!!, PermissionResultCallback(channel))
+            "openFloatPermission" -> PermissionUtils.requestPermission(currentActivity!!, PermissionResultCallback(replyHandler))
 
-            "checkFloatPermission" -> channel.reply(PermissionUtils.checkPermission(currentActivity!!))
+            "checkFloatPermission" -> replyHandler.reply(PermissionUtils.checkPermission(currentActivity!!))
 
             "startApp" -> {
                 // The reply true is sent right after AppLauncher.launch returns, whatever that
                 // launch does.
                 AppLauncher.launch(currentActivity!!)
-                channel.reply(true)
+                replyHandler.reply(true)
             }
 
-            "getExternalStorageDirectory" -> channel.reply(Environment.getExternalStorageDirectory().absolutePath)
+            "getExternalStorageDirectory" -> replyHandler.reply(Environment.getExternalStorageDirectory().absolutePath)
 
             "openAndroidDataFilePermission" -> {
                 // The Result is stored before the request is launched so onActivityResult can
@@ -352,10 +347,10 @@ private fun showQQNativeErrorToast(s: String, exception: Exception? = null) {
                 val widthRate = call.argument<Number>("widthRate")!!.toDouble()
                 val heightRate = call.argument<Number>("heightRate")!!.toDouble()
                 FloatWindowManager.showFloat(currentActivity!!, image!!, widthRate, heightRate)
-                channel.reply(true)
+                replyHandler.reply(true)
             }
 
-            "floatIsShow" -> channel.reply(EasyFloat.getAppFloatView("ry_voice_package") != null)
+            "floatIsShow" -> replyHandler.reply(EasyFloat.getAppFloatView("ry_voice_package") != null)
 
             "saveVoicePackages" -> Thread {
                 val voicePackage = Gson().fromJson(call.argument<String>("voicePackages"), VoicePackage::class.java)
@@ -383,7 +378,7 @@ private fun showQQNativeErrorToast(s: String, exception: Exception? = null) {
                 // The reply true is sent even when no activity is attached and no stop was
                 // attempted.
                 currentActivity?.stopService(Intent(currentActivity, KeepAliveService::class.java))
-                channel.reply(true)
+                replyHandler.reply(true)
             }
 
             "voiceChangeRecordSuccess" -> EventBus.getDefault().post(VoiceRecordSuccessEvent(call.argument<String>("path")!!))
@@ -431,7 +426,7 @@ private fun showQQNativeErrorToast(s: String, exception: Exception? = null) {
                         activity.startService(Intent(activity, KeepAliveService::class.java))
                     }
                 }
-                channel.reply(true)
+                replyHandler.reply(true)
             }
 
             "voiceChange" -> {
@@ -447,18 +442,18 @@ private fun showQQNativeErrorToast(s: String, exception: Exception? = null) {
                             voiceChangeCallback!!(VoiceChangeTask(sourcePath, targetPath, voiceChangeType))
                             // Replies are posted to the activity's UI thread because this code
                             // runs on a background thread.
-                            activity.runOnUiThread { channel.reply(true) }
+                            activity.runOnUiThread { replyHandler.reply(true) }
                         } catch (exception: Exception) {
                             exception.printStackTrace()
-                            activity.runOnUiThread { channel.reply(false) }
+                            activity.runOnUiThread { replyHandler.reply(false) }
                         }
                     }
                 }
             }
 
-            "silkToMp3" -> GlobalScope.launch(Dispatchers.IO) { replyAfterRead(call, channel) }
+            "silkToMp3" -> GlobalScope.launch(Dispatchers.IO) { silkToMp3(call, replyHandler) }
 
-            "pcmToSilk" -> GlobalScope.launch(Dispatchers.IO) { replyComparison(call, channel) }
+            "pcmToSilk" -> GlobalScope.launch(Dispatchers.IO) { pcmToSilk(call, replyHandler) }
 
             "deleteApp" -> {
                 // Opens the system uninstall screen for the given package; the extra asks that the
@@ -534,7 +529,7 @@ private fun showQQNativeErrorToast(s: String, exception: Exception? = null) {
      * listing on both routes. A repeated name keeps only its last entry, because each assignment
      * overwrites the one before.
      */
-    private suspend fun CoroutineScope.renameVoiceFile(
+    private suspend fun CoroutineScope.listVoiceFiles(
         shizukuPermission: Boolean,
         call: MethodCall,
         result: MethodChannel.Result,
@@ -627,7 +622,7 @@ private fun showQQNativeErrorToast(s: String, exception: Exception? = null) {
         }
     }
 
-    private suspend fun CoroutineScope.replyAfterRead(
+    private suspend fun CoroutineScope.silkToMp3(
         call: MethodCall,
         replyHandler: ReplyHandler
     ) {

@@ -1,5 +1,5 @@
 /*
- * Passes the message straight to QQNativeToast.show.
+ * Passes the message straight to ToastHelper.show.
  */
 package com.alsalin.voice.floating
 

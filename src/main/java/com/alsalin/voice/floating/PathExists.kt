@@ -13,7 +13,7 @@ import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import com.alsalin.voice.floating.userservice.ServiceHolder
 
-suspend fun FloatVoiceChannel.onMethodCall8(call: MethodCall, result: MethodChannel.Result) {
+suspend fun FloatVoiceChannel.pathExists(call: MethodCall, result: MethodChannel.Result) {
     try {
         val shizukuPermission = call.argument<Boolean>("shizukuPermission")
         // A missing flag (null) takes the tree branch just as false does.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 import com.huawei.agc.flutter.applinking.utils.ReplyHandler
 
-internal suspend fun replyComparison(call: MethodCall, replyHandler: ReplyHandler) {
+internal suspend fun pcmToSilk(call: MethodCall, replyHandler: ReplyHandler) {
     // Either argument is null when absent and is passed on without a check.
     val path = call.argument<String>("path")
     val newPath = call.argument<String>("newPath")
