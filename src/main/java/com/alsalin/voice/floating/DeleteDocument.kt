@@ -23,7 +23,7 @@ internal suspend fun deleteDocument(call: MethodCall, result: MethodChannel.Resu
         if (shizukuPermission) {
             val path = call.argument<String>("path")!!
             val service = ServiceHolder.fileExplorer!!
-            service.openFile(path)
+            service.deleteFile(path)
             result.success(true)
         } else {
             val treeUri = call.argument<String>("treeUri")!!

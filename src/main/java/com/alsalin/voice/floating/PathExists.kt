@@ -2,7 +2,7 @@
  * Answers a Flutter channel call asking whether a path exists, returning true or false through the
  * result. Without the Shizuku flag it walks a storage-access tree from a document ID, resolving
  * each name in childrenPath as a child of the previous document; with the flag it asks
- * ServiceHolder.fileExplorer.exists2. Any exception is logged, shown through showNativeError and
+ * ServiceHolder.fileExplorer.exists. Any exception is logged, shown through showNativeError and
  * answered with false.
  */
 package com.alsalin.voice.floating
@@ -42,7 +42,7 @@ suspend fun FloatVoiceChannel.pathExists(call: MethodCall, result: MethodChannel
             currentDocUri != null
         } else {
             val path = call.argument<String>("path")!!
-            ServiceHolder.fileExplorer!!.exists2(path)
+            ServiceHolder.fileExplorer!!.exists(path)
         }
         result.success(exists)
     } catch (e: Exception) {

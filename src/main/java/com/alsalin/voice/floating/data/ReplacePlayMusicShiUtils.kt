@@ -63,7 +63,7 @@ object ReplacePlayMusicShiUtils {
                 // Polls with no delay between passes until a match, the timeout or cancellation.
                 while (!finished && isActive) {
                     val nowTime = System.currentTimeMillis()
-                    val currentAll = if (ServiceHolder.fileExplorer!!.exists2(dirPath)) {
+                    val currentAll = if (ServiceHolder.fileExplorer!!.exists(dirPath)) {
                         ServiceHolder.fileExplorer!!.fileList(dirPath, start)
                             .map {
                                 FileEntry(Uri.parse(it.path), it.displayName, it.lastModified)

@@ -11,7 +11,6 @@ import com.alsalin.voice.floating.bean.LocalFileInfo;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -64,7 +63,7 @@ public final class FileExplorerService extends IFileExplorerService.Stub {
     }
 
     public final List<LocalFileInfo> collectFilesModifiedSince(String currentPath, long timestamp, String baseDirectory) {
-        List fileList = new ArrayList();
+        List<LocalFileInfo> fileList = new ArrayList<>();
         File[] files = (new File(currentPath)).listFiles();
         if (files != null) {
             for(int i = 0; i < files.length; ++i) {
@@ -74,7 +73,7 @@ public final class FileExplorerService extends IFileExplorerService.Stub {
                     if (file.isDirectory()) {
                         String directoryPath = file.getPath();
                         String nextBase = file.getPath();
-                        fileList.addAll((Collection)this.collectFilesModifiedSince(directoryPath, timestamp, nextBase));
+                        fileList.addAll(this.collectFilesModifiedSince(directoryPath, timestamp, nextBase));
                     } else {
                         String relativePath = file.getPath();
                         String fileName = file.getName();
@@ -86,7 +85,7 @@ public final class FileExplorerService extends IFileExplorerService.Stub {
                     if (file.isDirectory()) {
                         String directoryPath = file.getPath();
                         String nextBase = file.getPath();
-                        fileList.addAll((Collection)this.collectFilesModifiedSince(directoryPath, timestamp, nextBase));
+                        fileList.addAll(this.collectFilesModifiedSince(directoryPath, timestamp, nextBase));
                     } else {
                         String relativePath = file.getPath();
                         String fileName = file.getName();
@@ -96,33 +95,32 @@ public final class FileExplorerService extends IFileExplorerService.Stub {
             }
         }
 
-        return (List)fileList;
+        return fileList;
     }
 
     @Override
     @NonNull
-    public List<BeanFile> listFiles2(@NonNull String path) throws RemoteException {
-        List fileList = new ArrayList();
+    public List<BeanFile> listFiles(@NonNull String path) throws RemoteException {
+        List<BeanFile> fileList = new ArrayList<>();
         File[] mlist = (new File(path)).listFiles();
         if (mlist != null) {
-            Iterator iterator = Arrays.asList(mlist).iterator();
+            Iterator<File> iterator = Arrays.asList(mlist).iterator();
 
             while(iterator.hasNext()) {
-                File file = (File)iterator.next();
+                File file = iterator.next();
                 String name = file.getName();
                 String filePath = file.getPath();
                 boolean isDirectory = file.isDirectory();
-                String mnane = file.getName();
-                fileList.add(new BeanFile(name, filePath, isDirectory, false, mnane));
+                fileList.add(new BeanFile(name, filePath, isDirectory, false, name));
             }
         }
 
-        return (List)fileList;
+        return fileList;
     }
 
     // Deletes the file, or the whole directory tree, at targetPath if it exists.
     @Override
-    public void openFile(@NonNull String targetPath) {
+    public void deleteFile(@NonNull String targetPath) {
         File dstRootFolder = new File(targetPath);
         if (dstRootFolder.exists()) {
             if (dstRootFolder.isDirectory()) {
@@ -141,24 +139,18 @@ public final class FileExplorerService extends IFileExplorerService.Stub {
         try {
             File[] files = (new File(path)).listFiles();
             if (files != null) {
-                ArrayList names = new ArrayList();
+                List<String> names = new ArrayList<>();
                 int i = 0;
 
                 for(int length = files.length; i < length; ++i) {
                     File file = files[i];
-                    CharSequence name = file.getName();
-                    boolean isEmpty = name.length() == 0;
-                    String path_ = (String)(isEmpty ? null : name);
-                    if (isEmpty) {
-                        path_ = null;
-                    }
-
-                    if (path_ != null) {
-                        names.add(path_);
+                    String name = file.getName();
+                    if (name.length() != 0) {
+                        names.add(name);
                     }
                 }
 
-                return (List)names;
+                return names;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -168,19 +160,18 @@ public final class FileExplorerService extends IFileExplorerService.Stub {
     }
 
     @Override
-    public boolean copyFile(@NonNull String rightPath, @NonNull String sourcePath) {
+    public boolean copyFile(@NonNull String targetPath, @NonNull String sourcePath) {
         // A missing source leaves the destination as it is and answers false.
         if (!(new File(sourcePath)).exists()) {
             return false;
         }
-        this.openFile(rightPath);
-        FilesKt.writeBytes(new File(rightPath), FilesKt.readBytes(new File(sourcePath)));
+        this.deleteFile(targetPath);
+        FilesKt.writeBytes(new File(targetPath), FilesKt.readBytes(new File(sourcePath)));
         return true;
     }
 
     @Override
-    public boolean exists2(@NonNull String path) {
-        boolean isExist = (new File(path)).exists();
-        return isExist;
+    public boolean exists(@NonNull String path) {
+        return (new File(path)).exists();
     }
 }

@@ -21,15 +21,15 @@ public interface IFileExplorerService extends IInterface {
 
     List<LocalFileInfo> fileList(String baseDirectory, long timestamp) throws RemoteException;
 
-    List<BeanFile> listFiles2(String path) throws RemoteException;
+    List<BeanFile> listFiles(String path) throws RemoteException;
 
-    void openFile(String targetPath) throws RemoteException;
+    void deleteFile(String targetPath) throws RemoteException;
 
     List<String> listNames(String path) throws RemoteException;
 
-    boolean copyFile(String rightPath, String sourcePath) throws RemoteException;
+    boolean copyFile(String targetPath, String sourcePath) throws RemoteException;
 
-    boolean exists2(String path) throws RemoteException;
+    boolean exists(String path) throws RemoteException;
 
     abstract class Stub extends Binder implements IFileExplorerService {
         private static final String DESCRIPTOR = IFileExplorerService.class.getName();

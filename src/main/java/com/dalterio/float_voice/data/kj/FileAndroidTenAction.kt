@@ -28,34 +28,34 @@ object FileAndroidTenAction : VoiceFileAction {
      * Returns true or throws; it never returns false. Any exception in the delete-and-recreate
      * path, including its own error() calls, drops to the in-place overwrite below.
      */
-    override fun replaceFile(applicationContext: Context, rightPath: Uri, sourcePath: String): Boolean {
+    override fun replaceFile(applicationContext: Context, targetUri: Uri, sourcePath: String): Boolean {
         val contentResolver = applicationContext.contentResolver
 
         // 先删除原文档再在父目录下重建并写入，失败时改为直接覆盖写入
         try {
-            val encodedPath = rightPath.encodedPath ?: error("Invalid uri path: $rightPath")
+            val encodedPath = targetUri.encodedPath ?: error("Invalid uri path: $targetUri")
             // The document id is the decoded text after "/document/". For an id such as
             // "primary:A/B/x.amr" the parent id is "primary:A/B" and the name is "x.amr". An id
             // with no slash gives an empty parent and fails here.
             val documentId = Uri.decode(
                 encodedPath.substringAfter("/document/", "").takeIf { it.isNotBlank() }
-                    ?: error("Cannot parse document id from uri: $rightPath")
+                    ?: error("Cannot parse document id from uri: $targetUri")
             )
             val parentDocumentId = documentId.substringBeforeLast("/", "").takeIf { it.isNotBlank() }
-                ?: error("Cannot parse parent document id from uri: $rightPath")
+                ?: error("Cannot parse parent document id from uri: $targetUri")
             val fileName = documentId.substringAfterLast("/")
             // The type is read before the delete so the recreated document gets the original type,
             // or a generic binary type if none is reported.
-            val mimeType = contentResolver.getType(rightPath) ?: "application/octet-stream"
-            // The parent URI reuses rightPath's tree, so rightPath must be a tree-based document
+            val mimeType = contentResolver.getType(targetUri) ?: "application/octet-stream"
+            // The parent URI reuses targetUri's tree, so targetUri must be a tree-based document
             // URI.
-            val parentUri = DocumentsContract.buildDocumentUriUsingTree(rightPath, parentDocumentId)
-            val deleted = DocumentsContract.deleteDocument(contentResolver, rightPath)
+            val parentUri = DocumentsContract.buildDocumentUriUsingTree(targetUri, parentDocumentId)
+            val deleted = DocumentsContract.deleteDocument(contentResolver, targetUri)
             if (!deleted) {
-                error("deleteDocument failed: $rightPath")
+                error("deleteDocument failed: $targetUri")
             }
             // The new document takes the same name and type under the same parent, and the bytes
-            // go to newDocumentUri rather than rightPath.
+            // go to newDocumentUri rather than targetUri.
             val newDocumentUri = DocumentsContract.createDocument(contentResolver, parentUri, mimeType, fileName)
                 ?: error("createDocument failed: $fileName")
             val outputStream = contentResolver.openOutputStream(newDocumentUri, "w")
@@ -72,8 +72,8 @@ object FileAndroidTenAction : VoiceFileAction {
 
         // "wt" truncates before writing, so a shorter source leaves no old trailing bytes. A null
         // stream throws IllegalStateException out of the method.
-        val outputStream = contentResolver.openOutputStream(rightPath, "wt")  // 使用 "wt" 模式截断文件后再写入
-            ?: error("openOutputStream failed: $rightPath")
+        val outputStream = contentResolver.openOutputStream(targetUri, "wt")  // 使用 "wt" 模式截断文件后再写入
+            ?: error("openOutputStream failed: $targetUri")
         // 将文件内容写入目标Uri
         outputStream.use { os ->
             os.write(File(sourcePath).readBytes())  // 将源文件的字节写入目标文件

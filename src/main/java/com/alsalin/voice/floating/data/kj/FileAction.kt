@@ -9,7 +9,7 @@ import android.provider.DocumentsContract
 import kotlinx.coroutines.CoroutineScope
 
 interface FileAction {
-    fun replaceDocumentContent(applicationContext: Context, rightPath: Uri, sourcePath: String): Boolean
+    fun replaceDocumentContent(applicationContext: Context, targetUri: Uri, sourcePath: String): Boolean
 
     suspend fun getAllVoiceFileName(coroutineScope: CoroutineScope, context: Context, uri: Uri, replaceAfterTime: Long): List<ChildFileInfo>
 }

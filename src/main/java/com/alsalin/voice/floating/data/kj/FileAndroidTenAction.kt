@@ -32,14 +32,14 @@ object FileAndroidTenAction: FileAction {
     }
 
     override fun replaceDocumentContent(
-        applicationContext: Context, rightPath: Uri, sourcePath: String
+        applicationContext: Context, targetUri: Uri, sourcePath: String
     ): Boolean {
 
         val resolver = applicationContext.contentResolver
 
         try {
-            val encodedPath = rightPath.encodedPath
-                ?: throw IllegalStateException("Invalid uri path: $rightPath")
+            val encodedPath = targetUri.encodedPath
+                ?: throw IllegalStateException("Invalid uri path: $targetUri")
 
             // Takes the ID after the last "/document/" segment. For example,
             // "/tree/T/document/A%2FB" gives "A%2FB", which decodes to "A/B", so the parent ID is
@@ -47,21 +47,21 @@ object FileAndroidTenAction: FileAction {
             val documentId = encodedPath
                 .substringAfterLast("/document/", "")
                 .takeIf { it.isNotBlank() }
-                ?: throw IllegalStateException("Cannot parse document id from uri: $rightPath")
+                ?: throw IllegalStateException("Cannot parse document id from uri: $targetUri")
             val decodedDocumentId = Uri.decode(documentId)
             val parentId = decodedDocumentId.substringBeforeLast("/", "").takeIf { it.isNotBlank() }
-                ?: throw IllegalStateException("Cannot parse parent document id from uri: $rightPath")
+                ?: throw IllegalStateException("Cannot parse parent document id from uri: $targetUri")
             val newFileName = decodedDocumentId.substringAfterLast("/")
             // A provider that reports no type still gets a generic binary type, so createDocument
             // always receives a non-null MIME type.
-            val mimeType = resolver.getType(rightPath) ?: "application/octet-stream"
+            val mimeType = resolver.getType(targetUri) ?: "application/octet-stream"
             // The parent URI is built from the same tree URI as the original document, so the new
             // document is created inside the tree the caller holds.
-            val parentUri = DocumentsContract.buildDocumentUriUsingTree(rightPath, parentId)
+            val parentUri = DocumentsContract.buildDocumentUriUsingTree(targetUri, parentId)
 
             // 1️⃣ 删除文档
-            if (!DocumentsContract.deleteDocument(resolver, rightPath)) {
-                throw IllegalStateException("deleteDocument failed: $rightPath")
+            if (!DocumentsContract.deleteDocument(resolver, targetUri)) {
+                throw IllegalStateException("deleteDocument failed: $targetUri")
             }
 
             // 2️⃣ 在父目录中创建同名文档
@@ -81,9 +81,9 @@ object FileAndroidTenAction: FileAction {
             // deletion.
             e.printStackTrace()
             // 删除重建失败时直接截断覆盖原文档
-            resolver.openOutputStream(rightPath, "wt")?.use { out ->
+            resolver.openOutputStream(targetUri, "wt")?.use { out ->
                 out.write(File(sourcePath).readBytes())
-            } ?: throw IllegalStateException("openOutputStream failed: $rightPath")
+            } ?: throw IllegalStateException("openOutputStream failed: $targetUri")
             // Both paths return true, so a failure in the fallback surfaces as an exception, never
             // as false.
             return true
