@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal class FavoriteVoiceMoveTask(private val result: MethodChannel.Result) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        VoiceFileManager.get().query(scope)
+        VoiceFileManager.getInstance().moveFavoriteVoices(scope)
         // The Flutter result has to be answered on the main thread
         withContext(Dispatchers.Main) {
             result.success(true)

@@ -44,7 +44,7 @@ class VoiceFileManager private constructor() {
         File(parentPath).listFiles()?.filter { it.isDirectory }?.map { it.name }?.sorted() ?: emptyList()
 
     /** Moves the favourite voices kept in the old "favorite" folder into the files directory. */
-    suspend fun query(scope: CoroutineScope) {
+    suspend fun moveFavoriteVoices(scope: CoroutineScope) {
         val target = File(App.application!!.filesDir, "favorite")
         File(baseDir, "favorite").listFiles()?.forEach { file ->
             file.copyRecursively(File(target, file.name), overwrite = true)
@@ -57,8 +57,6 @@ class VoiceFileManager private constructor() {
         private val helper = FileHelper()
 
         fun getInstance(): VoiceFileManager = instance
-
-        fun get(): VoiceFileManager = instance
 
         fun fileHelper(): FileHelper = helper
 
