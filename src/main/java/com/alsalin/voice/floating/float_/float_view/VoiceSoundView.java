@@ -37,8 +37,6 @@ public final class VoiceSoundView extends FrameLayout {
     public static final int STATE_RECORDING = 1;
     public static final int STATE_RECORDED = 2;
 
-    public static final Companion Companion = new Companion();
-
     public final ImageView ivSoundState;
 
     /**
@@ -80,11 +78,9 @@ public final class VoiceSoundView extends FrameLayout {
         addView(contentView);
 
         // findViewById searches the content just added, so this lookup must come after addView.
-        View iconView = findViewById(R.id.iv_sound_state);
-        this.ivSoundState = (ImageView) iconView;
+        this.ivSoundState = findViewById(R.id.iv_sound_state);
 
-        View againView = findViewById(R.id.tv_again_record);
-        this.tvAgainRecord = againView;
+        this.tvAgainRecord = findViewById(R.id.tv_again_record);
 
         tvAgainRecord.setOnClickListener(v -> reset());
 
@@ -117,9 +113,9 @@ public final class VoiceSoundView extends FrameLayout {
 
                     // Copies the field to a local, so the null check and cancel act on the same
                     // reference.
-                    Timer timer2 = this.timer;
-                    if (timer2 != null) {
-                        timer2.cancel();
+                    Timer currentTimer = this.timer;
+                    if (currentTimer != null) {
+                        currentTimer.cancel();
                     }
 
                     // Shows the re-record button, whose click calls reset. That is how this view
@@ -167,11 +163,9 @@ public final class VoiceSoundView extends FrameLayout {
                 .inflate(R.layout.float_content_column_voice_sound, null, false);
         addView(contentView);
 
-        View iconView = findViewById(R.id.iv_sound_state);
-        this.ivSoundState = (ImageView) iconView;
+        this.ivSoundState = findViewById(R.id.iv_sound_state);
 
-        View againView = findViewById(R.id.tv_again_record);
-        this.tvAgainRecord = againView;
+        this.tvAgainRecord = findViewById(R.id.tv_again_record);
 
         tvAgainRecord.setOnClickListener(v -> reset());
 
@@ -197,9 +191,9 @@ public final class VoiceSoundView extends FrameLayout {
 
                     setSoundStateUI(soundState);
 
-                    Timer timer2 = this.timer;
-                    if (timer2 != null) {
-                        timer2.cancel();
+                    Timer currentTimer = this.timer;
+                    if (currentTimer != null) {
+                        currentTimer.cancel();
                     }
 
                     tvAgainRecord.setVisibility(View.VISIBLE);
@@ -237,11 +231,9 @@ public final class VoiceSoundView extends FrameLayout {
                 .inflate(R.layout.float_content_column_voice_sound, null, false);
         addView(contentView);
 
-        View iconView = findViewById(R.id.iv_sound_state);
-        this.ivSoundState = (ImageView) iconView;
+        this.ivSoundState = findViewById(R.id.iv_sound_state);
 
-        View againView = findViewById(R.id.tv_again_record);
-        this.tvAgainRecord = againView;
+        this.tvAgainRecord = findViewById(R.id.tv_again_record);
 
         tvAgainRecord.setOnClickListener(v -> reset());
 
@@ -267,9 +259,9 @@ public final class VoiceSoundView extends FrameLayout {
 
                     setSoundStateUI(soundState);
 
-                    Timer timer2 = this.timer;
-                    if (timer2 != null) {
-                        timer2.cancel();
+                    Timer currentTimer = this.timer;
+                    if (currentTimer != null) {
+                        currentTimer.cancel();
                     }
 
                     tvAgainRecord.setVisibility(View.VISIBLE);
@@ -308,11 +300,9 @@ public final class VoiceSoundView extends FrameLayout {
                 .inflate(R.layout.float_content_column_voice_sound, null, false);
         addView(contentView);
 
-        View iconView = findViewById(R.id.iv_sound_state);
-        this.ivSoundState = (ImageView) iconView;
+        this.ivSoundState = findViewById(R.id.iv_sound_state);
 
-        View againView = findViewById(R.id.tv_again_record);
-        this.tvAgainRecord = againView;
+        this.tvAgainRecord = findViewById(R.id.tv_again_record);
 
         tvAgainRecord.setOnClickListener(v -> reset());
 
@@ -338,9 +328,9 @@ public final class VoiceSoundView extends FrameLayout {
 
                     setSoundStateUI(soundState);
 
-                    Timer timer2 = this.timer;
-                    if (timer2 != null) {
-                        timer2.cancel();
+                    Timer currentTimer = this.timer;
+                    if (currentTimer != null) {
+                        currentTimer.cancel();
                     }
 
                     tvAgainRecord.setVisibility(View.VISIBLE);
@@ -374,9 +364,9 @@ public final class VoiceSoundView extends FrameLayout {
      * call does nothing more, because a null timer is skipped.
      */
     public final void reset() {
-        Timer timer2 = this.timer;
-        if (timer2 != null) {
-            timer2.cancel();
+        Timer currentTimer = this.timer;
+        if (currentTimer != null) {
+            currentTimer.cancel();
         }
         // Clearing the reference means the next idle tap creates a new Timer instead of holding
         // the cancelled one.
@@ -396,11 +386,11 @@ public final class VoiceSoundView extends FrameLayout {
         post(() -> timeView.setText("00:00"));
     }
 
-    public final ImageView getIv_sound_state() {
+    public final ImageView getIvSoundState() {
         return ivSoundState;
     }
 
-    public final Timer getMTimer() {
+    public final Timer getTimer() {
         return timer;
     }
 
@@ -408,7 +398,7 @@ public final class VoiceSoundView extends FrameLayout {
      * Replacing the timer does not cancel the previous one. Its ticks continue until something
      * cancels it.
      */
-    public final void setMTimer(Timer timer) {
+    public final void setTimer(Timer timer) {
         this.timer = timer;
     }
 
@@ -461,7 +451,7 @@ public final class VoiceSoundView extends FrameLayout {
         }
     }
 
-    public final View getTv_again_record() {
+    public final View getTvAgainRecord() {
         return tvAgainRecord;
     }
 
@@ -508,11 +498,5 @@ public final class VoiceSoundView extends FrameLayout {
                 ivSoundState.callOnClick();
             }
         });
-    }
-
-    /**
-     * Empty. The static Companion field is the only instance created here.
-     */
-    public static final class Companion {
     }
 }
