@@ -96,8 +96,7 @@ class ColumnView : FrameLayout {
         iv_close.setOnClickListener {
             // The stop request is issued before killProcess, because nothing after that call runs
             // in this process.
-            val it: Intent = Intent(context, KeepAliveService::class.java)
-            context.stopService(it)
+            context.stopService(Intent(context, KeepAliveService::class.java))
             Process.killProcess(Process.myPid())
         }
         tv_pause.setOnClickListener {
@@ -107,7 +106,7 @@ class ColumnView : FrameLayout {
                 mapOf<String, Any?>()
             )
         }
-        // Read once at construction; later changes to isPageTypeVisible don't show here.
+        // Read once at construction; later changes to floatEnabled don't show here.
         tv_page_type.visibility =
             if (FloatVoiceChannel.floatEnabled) View.VISIBLE else View.GONE
         tv_page_type.setOnClickListener {
@@ -314,7 +313,7 @@ class ColumnView : FrameLayout {
         })
 
         // 锁定
-        val descTextView: TextView = findViewById<TextView>(R.id.tv_close)
+        val descTextView: TextView = findViewById(R.id.tv_close)
         // Each tap flips the drag state. isDragEnable starts false, and nothing here calls
         // EasyFloat at startup.
         findViewById<View>(R.id.ll_lock_content).setOnClickListener {
@@ -363,7 +362,7 @@ class ColumnView : FrameLayout {
             // first throws NoSuchElementException for an unknown key, and that falls to the
             // generic catch below.
             val voiceType = voiceTypes.first { it.key == playType }
-            this@ColumnView.setSelectType(voiceType)
+            setSelectType(voiceType)
 
             // Only these four keys open another app: "Wechat" launches its own package, and the
             // three QQ keys share the other one.
@@ -395,7 +394,7 @@ class ColumnView : FrameLayout {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onVoiceRecordSuccessEvent(event: VoiceRecordSuccessEvent) {
-        this@ColumnView.vpv_voice_sound.setVoiceRecordSuccess(event.recordSuccess)
+        vpv_voice_sound.setVoiceRecordSuccess(event.recordSuccess)
     }
 
     /**
@@ -426,9 +425,7 @@ class ColumnView : FrameLayout {
         val item = voiceChangeTypes[position]
         this.aciv_voice_chanage_type.setImageResource(item.icon)
         this.ll_voice_change_acitve.text = item.label
-        // This literal must equal VOICE_CHANGE_TYPE_POSITION_KEY, which
-        // getSavedVoiceChangePosition reads.
-        editor.putInt("voice_change_type_position", position)
+        editor.putInt(VOICE_CHANGE_TYPE_POSITION_KEY, position)
         editor.apply()
         ToastHelper.show("已切换${item.label}变声")
     }
@@ -489,7 +486,7 @@ class ColumnView : FrameLayout {
 
         /**
          * Built once, when the companion is first used, so whether the optional "Waibi" entry
-         * exists depends on isPageTypeVisible at that moment. filterNotNull drops the null
+         * exists depends on floatEnabled at that moment. filterNotNull drops the null
          * placeholder.
          */
         var voiceTypes: List<VoiceTypeItem> = listOf(
