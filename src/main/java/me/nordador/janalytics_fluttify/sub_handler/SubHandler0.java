@@ -10,15 +10,15 @@ import me.nordador.janalytics_fluttify.MethodChannelHandlers;
 /** Holds the JAnalytics handler table. */
 public class SubHandler0 {
   public static Map<String, MethodChannelHandlers.Handler> getSubHandler(BinaryMessenger messenger) {
-    return new SubHandler0$1(messenger);
+    return new SubHandler0Table(messenger);
   }
 }
 
-/** The account callback of identifyAccount(Context, Account): hands the SDK's answer to Dart. */
-class SubHandler0$1$1 implements AccountCallback {
+/** The account callback of identifyAccount and detachAccount: hands the SDK's answer to Dart. */
+class AccountCallbackHandler implements AccountCallback {
   private final MethodChannel channel;
 
-  SubHandler0$1$1(SubHandler0$1 table, BinaryMessenger messenger) {
+  AccountCallbackHandler(SubHandler0Table table, BinaryMessenger messenger) {
     channel = new MethodChannel(messenger, "cn.jiguang.analytics.android.api.AccountCallback::Callback");
   }
 
@@ -28,26 +28,5 @@ class SubHandler0$1$1 implements AccountCallback {
     arguments.put("var1", code);
     arguments.put("var2", msg);
     channel.invokeMethod("Callback::cn.jiguang.analytics.android.api.AccountCallback::callback", arguments);
-  }
-}
-
-/** The account callback of identifyAccount(Account). */
-class SubHandler0$1$2 extends SubHandler0$1$1 {
-  SubHandler0$1$2(SubHandler0$1 table, BinaryMessenger messenger) {
-    super(table, messenger);
-  }
-}
-
-/** The account callback of detachAccount(Context). */
-class SubHandler0$1$3 extends SubHandler0$1$1 {
-  SubHandler0$1$3(SubHandler0$1 table, BinaryMessenger messenger) {
-    super(table, messenger);
-  }
-}
-
-/** The account callback of detachAccount(). */
-class SubHandler0$1$4 extends SubHandler0$1$1 {
-  SubHandler0$1$4(SubHandler0$1 table, BinaryMessenger messenger) {
-    super(table, messenger);
   }
 }

@@ -32,7 +32,7 @@ import me.nordador.janalytics_fluttify.MethodChannelHandlers;
  * Method channel handlers for the JAnalytics SDK, keyed by "class::method".
  * Keys ending in "_batch" take a list of argument maps and answer with a list of results.
  */
-class SubHandler0$1 extends HashMap<String, MethodChannelHandlers.Handler> {
+class SubHandler0Table extends HashMap<String, MethodChannelHandlers.Handler> {
   /**
    * Only the identifyAccount and detachAccount handlers read this field, and they pass it to the
    * callback objects they create. The lambdas reach it through the enclosing instance, so each
@@ -45,7 +45,7 @@ class SubHandler0$1 extends HashMap<String, MethodChannelHandlers.Handler> {
    * messenger is still null while the table is being filled. That is harmless because every lambda
    * reads the field only when it is invoked, after construction has finished.
    */
-  SubHandler0$1(BinaryMessenger messenger) {
+  SubHandler0Table(BinaryMessenger messenger) {
     this.messenger = messenger;
   }
 
@@ -1110,10 +1110,10 @@ class SubHandler0$1 extends HashMap<String, MethodChannelHandlers.Handler> {
         android.util.Log.d("fluttify-java", "fluttify-java: cn.jiguang.analytics.android.api.JAnalyticsInterface::identifyAccount(" + var0 + var1 + ")");
       try {
         // A new callback object is built for every call and given this map and the messenger.
-        // Inside the lambda, "this" is the enclosing SubHandler0$1, not the lambda. The
+        // Inside the lambda, "this" is the enclosing SubHandler0Table, not the lambda. The
         // result.success below only reports that identifyAccount returned without throwing.
         // Anything the SDK later hands to the callback is not part of this reply.
-        JAnalyticsInterface.identifyAccount(var0, var1, new SubHandler0$1$1(this, messenger));
+        JAnalyticsInterface.identifyAccount(var0, var1, new AccountCallbackHandler(this, messenger));
       } catch (Throwable e) {
         e.printStackTrace();
         if (DebugLog.isEnabled()) {
@@ -1136,7 +1136,7 @@ class SubHandler0$1 extends HashMap<String, MethodChannelHandlers.Handler> {
       try {
         // A separate callback class is used for this overload, built with the same map and
         // messenger.
-        JAnalyticsInterface.identifyAccount(var0, new SubHandler0$1$2(this, messenger));
+        JAnalyticsInterface.identifyAccount(var0, new AccountCallbackHandler(this, messenger));
       } catch (Throwable e) {
         e.printStackTrace();
         if (DebugLog.isEnabled()) {
@@ -1159,7 +1159,7 @@ class SubHandler0$1 extends HashMap<String, MethodChannelHandlers.Handler> {
       try {
         // A separate callback class is used for this overload, built with the same map and
         // messenger.
-        JAnalyticsInterface.detachAccount(var0, new SubHandler0$1$3(this, messenger));
+        JAnalyticsInterface.detachAccount(var0, new AccountCallbackHandler(this, messenger));
       } catch (Throwable e) {
         e.printStackTrace();
         if (DebugLog.isEnabled()) {
@@ -1180,7 +1180,7 @@ class SubHandler0$1 extends HashMap<String, MethodChannelHandlers.Handler> {
       try {
         // A separate callback class is used for this overload, built with the same map and
         // messenger.
-        JAnalyticsInterface.detachAccount(new SubHandler0$1$4(this, messenger));
+        JAnalyticsInterface.detachAccount(new AccountCallbackHandler(this, messenger));
       } catch (Throwable e) {
         e.printStackTrace();
         if (DebugLog.isEnabled()) {
