@@ -3,7 +3,7 @@
  * changing with the file at playPath. replaceWXVoice starts one polling job per folder Uri. Every
  * job shares the volatile cancelled flag, so the first job that replaces a file, or that passes
  * the 15-second limit, stops all of them. cancelAllJobs cancels and forgets the jobs from the
- * previous call, and checkPath supplies the modification-time gap a file must show before it is
+ * previous call, and requiredGap supplies the modification-time gap a file must show before it is
  * replaced.
  */
 package com.alsalin.voice.floating.data
@@ -53,32 +53,32 @@ object ReplacePlayMusicUtils {
                 val startTime = System.currentTimeMillis()
                 // Keyed by path string and keeps the first snapshot of each file, so later passes
                 // measure how far its modification time has moved since it was first seen.
-                val arrayList = mutableMapOf<String, VoiceFile>()
+                val firstSeen = mutableMapOf<String, VoiceFile>()
                 while (!this@ReplacePlayMusicUtils.cancelled && isActive) {
                     val currentTimeMillis = System.currentTimeMillis()
                     LogUtils.debug("getAllVoiceFileNameFile根目录: $wxItemPath")
-                    var fileNameFile =
+                    var voiceFiles =
                         FileOperatorFactory.create(fileType).getFiles(this, applicationContext, wxItemPath, replaceAfterTime)
 
-                    fileNameFile = FileExtensionFilter.filter(fileNameFile, extension)
+                    voiceFiles = FileExtensionFilter.filter(voiceFiles, extension)
                     LogUtils.info("[替换] 遍历:1: ${System.currentTimeMillis()}")
 
-                    LogUtils.debug("[ReplacePlayMusicUtils] 文件个数${fileNameFile.size}")
+                    LogUtils.debug("[ReplacePlayMusicUtils] 文件个数${voiceFiles.size}")
 
                     //记录当前的文件信息，下次来继续判断。
-                    for (file in fileNameFile) {
+                    for (file in voiceFiles) {
                         // Only files modified after the click count, and an existing key is not
                         // overwritten, which preserves the first snapshot.
-                        if (file.modifiedTime() > replaceAfterTime && !arrayList.containsKey(file.path().toString())) {
-                            arrayList[file.path().toString()] = file
+                        if (file.modifiedTime() > replaceAfterTime && !firstSeen.containsKey(file.path().toString())) {
+                            firstSeen[file.path().toString()] = file
                         }
                     }
 
                     /**
                      * 找到现在文件里与已记录文件路径相同的文件，比较两次的修改时间差。
                      */
-                    for (recorded in arrayList.values) {
-                        val current = fileNameFile.firstOrNull { fileName ->
+                    for (recorded in firstSeen.values) {
+                        val current = voiceFiles.firstOrNull { fileName ->
                             fileName.path() == recorded.path()
                         }
                         if (current != null) {
@@ -87,7 +87,7 @@ object ReplacePlayMusicUtils {
                             // so the file is replaced. With a zero-width character in the folder
                             // path the threshold is 0, so a file matches on the same pass in which
                             // it is first recorded.
-                            if (current.modifiedTime() - recorded.modifiedTime() >= checkPath(wxItemPath)) {
+                            if (current.modifiedTime() - recorded.modifiedTime() >= requiredGap(wxItemPath)) {
                                 LogUtils.debug("[ReplacePlayMusicUtils] 找到文件,尝试写入 ${current.modifiedTime()} ${recorded.modifiedTime()}")
                                 // Set before writing so the other jobs stop polling too; tested and
                                 // set under one lock, and only by a job that no newer call has
@@ -140,7 +140,7 @@ object ReplacePlayMusicUtils {
      * Returns the minimum modification-time gap that replaceWXVoice requires: 0 when the path
      * string holds the zero-width space, raw or percent-encoded.
      */
-    fun checkPath(path: Uri): Int {
+    fun requiredGap(path: Uri): Int {
         LogUtils.debug("[ReplacePlayMusicUtils] 找到文件,url为 $path")
         val condition =
             path.toString().contains(zeroWidthSpace) ||
