@@ -613,7 +613,7 @@ private fun showQQNativeErrorToast(s: String, exception: Exception? = null) {
             // first.
             val ctx: Context = appContext!!
             // The whole source file is read into memory before it is written.
-            writeBytesToUri(ctx.contentResolver, doc!!, File(sourcePath).readBytes())
+            writeBytesToUri(ctx.contentResolver, doc, File(sourcePath).readBytes())
             LogUtils.debug("childrenPath:写入失败")
             result.success(true)
         } catch (e: Exception) {

@@ -79,7 +79,7 @@ class KeepAliveService : Service() {
             // Ongoing and no-clear flags stop the user from swiping the notification away.
             notification.flags = Notification.FLAG_ONGOING_EVENT or Notification.FLAG_NO_CLEAR or Notification.FLAG_FOREGROUND_SERVICE
             // 启动服务为前台服务
-            if (sdkInt >= 30){
+            if (sdkInt >= Build.VERSION_CODES.R){
                 startForeground(10000, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE)
             }else{
                 startForeground(10000, notification)

@@ -215,10 +215,7 @@ object FileAndroidTenAction: FileAction {
         // Each subdirectory is walked concurrently on Dispatchers.IO within the caller's scope. If
         // any child throws, awaitAll rethrows and this call fails.
         folderList.map {
-            coroutineScope.async(Dispatchers.IO) {
-                val subFileList = fileList(context, coroutineScope, it.uri, replaceAfterTime)
-                subFileList
-            }
+            coroutineScope.async(Dispatchers.IO) { fileList(context, coroutineScope, it.uri, replaceAfterTime) }
         }.awaitAll().forEach { subFileList ->
             fileList.addAll(subFileList)
         }
