@@ -3,11 +3,11 @@ package com.alsalin.voice
 /**
  * 按Map.Entry的Long值升序比较
  */
-class EntryValueComparator<T>:Comparator<T>{
+class EntryValueComparator:Comparator<Map.Entry<String,Long>>{
 
-    override fun compare(o1: T, o2: T): Int {
-        val d1 = (o1 as Map.Entry<String,Long>).value
-        val d2 = (o2 as Map.Entry<String,Long>).value
+    override fun compare(o1: Map.Entry<String,Long>, o2: Map.Entry<String,Long>): Int {
+        val d1 = o1.value
+        val d2 = o2.value
         return d1.compareTo(d2)
     }
 

@@ -17,7 +17,7 @@ class PreviewActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.preview_activity)
-        title = "闪照预览";
+        title = "闪照预览"
 
         val file = intent.getStringExtra("file")!!
         val view = findViewById<ImageView>(R.id.photo_view)
