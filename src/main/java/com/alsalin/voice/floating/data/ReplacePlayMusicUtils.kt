@@ -3,7 +3,7 @@
  * changing with the file at playPath. replaceWXVoice starts one polling job per folder Uri. Every
  * job shares the volatile cancelled flag, so the first job that replaces a file, or that passes
  * the 15-second limit, stops all of them. cancelAllJobs cancels and forgets the jobs from the
- * previous call, and requiredGap supplies the modification-time gap a file must show before it is
+ * previous call, and getRequiredGap supplies the modification-time gap a file must show before it is
  * replaced.
  */
 package com.alsalin.voice.floating.data
@@ -87,7 +87,7 @@ object ReplacePlayMusicUtils {
                             // so the file is replaced. With a zero-width character in the folder
                             // path the threshold is 0, so a file matches on the same pass in which
                             // it is first recorded.
-                            if (current.modifiedTime() - recorded.modifiedTime() >= requiredGap(wxItemPath)) {
+                            if (current.modifiedTime() - recorded.modifiedTime() >= getRequiredGap(wxItemPath)) {
                                 LogUtils.debug("[ReplacePlayMusicUtils] 找到文件,尝试写入 ${current.modifiedTime()} ${recorded.modifiedTime()}")
                                 // Set before writing so the other jobs stop polling too; tested and
                                 // set under one lock, and only by a job that no newer call has
@@ -140,7 +140,7 @@ object ReplacePlayMusicUtils {
      * Returns the minimum modification-time gap that replaceWXVoice requires: 0 when the path
      * string holds the zero-width space, raw or percent-encoded.
      */
-    fun requiredGap(path: Uri): Int {
+    fun getRequiredGap(path: Uri): Int {
         LogUtils.debug("[ReplacePlayMusicUtils] 找到文件,url为 $path")
         val condition =
             path.toString().contains(zeroWidthSpace) ||
