@@ -102,15 +102,15 @@ class FloatVoiceChannel : FlutterPlugin, MethodCallHandler, PluginRegistry.Activ
  * that message is non-blank. For example, label "写入文件" with message "EACCES" gives
  * "失败：写入文件：EACCES", while a null exception or blank message gives just "失败：写入文件".
  */
-private fun showQQNativeErrorToast(s: String, exception: Exception? = null) {
+private fun showQQNativeErrorToast(label: String, exception: Exception? = null) {
     exception?.printStackTrace()
 
     val message = exception?.message
 
     val errorText = if (!message.isNullOrBlank()) {
-        "失败：$s：$message"
+        "失败：$label：$message"
     } else {
-        "失败：$s"
+        "失败：$label"
     }
 
     // Callers run on the IO dispatcher, so the toast is posted to the main thread rather than
