@@ -10,9 +10,7 @@ import com.alsalin.voice.floating.bean.LocalFileInfo;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 
 import kotlin.io.FilesKt;
@@ -33,8 +31,7 @@ public final class FileExplorerService extends IFileExplorerService.Stub {
     public final void deleteRecursively(File file) {
         File[] subFiles = file.listFiles();
         if (subFiles != null) {
-            for(int i = 0; i < subFiles.length; ++i) {
-                File subFile = subFiles[i];
+            for (File subFile : subFiles) {
                 if (subFile.isFile()) {
                     subFile.delete();
                 } else if (subFile.isDirectory()) {
@@ -66,30 +63,21 @@ public final class FileExplorerService extends IFileExplorerService.Stub {
         List<LocalFileInfo> fileList = new ArrayList<>();
         File[] files = (new File(currentPath)).listFiles();
         if (files != null) {
-            for(int i = 0; i < files.length; ++i) {
-                File file = files[i];
+            for (File file : files) {
                 Log.w("getAllVoiceFileNameFile", "遍历微信文件夹: 最后更新时间 " + file.lastModified() + " , 当前目录 :" + currentPath + ", 当前路径 " + file.getAbsolutePath() + " ");
                 if (timestamp == 0L) {
                     if (file.isDirectory()) {
-                        String directoryPath = file.getPath();
-                        String nextBase = file.getPath();
-                        fileList.addAll(this.collectFilesModifiedSince(directoryPath, timestamp, nextBase));
+                        fileList.addAll(this.collectFilesModifiedSince(file.getPath(), timestamp, file.getPath()));
                     } else {
-                        String relativePath = file.getPath();
-                        String fileName = file.getName();
-                        fileList.add(new LocalFileInfo(relativePath, fileName, file.lastModified()));
+                        fileList.add(new LocalFileInfo(file.getPath(), file.getName(), file.lastModified()));
                     }
                 } else if (file.isDirectory() || file.lastModified() > timestamp) {
                     // A folder keeps its old time when a file appears deeper down, so every
                     // folder is walked.
                     if (file.isDirectory()) {
-                        String directoryPath = file.getPath();
-                        String nextBase = file.getPath();
-                        fileList.addAll(this.collectFilesModifiedSince(directoryPath, timestamp, nextBase));
+                        fileList.addAll(this.collectFilesModifiedSince(file.getPath(), timestamp, file.getPath()));
                     } else {
-                        String relativePath = file.getPath();
-                        String fileName = file.getName();
-                        fileList.add(new LocalFileInfo(relativePath, fileName, file.lastModified()));
+                        fileList.add(new LocalFileInfo(file.getPath(), file.getName(), file.lastModified()));
                     }
                 }
             }
@@ -102,16 +90,10 @@ public final class FileExplorerService extends IFileExplorerService.Stub {
     @NonNull
     public List<BeanFile> listFiles(@NonNull String path) throws RemoteException {
         List<BeanFile> fileList = new ArrayList<>();
-        File[] mlist = (new File(path)).listFiles();
-        if (mlist != null) {
-            Iterator<File> iterator = Arrays.asList(mlist).iterator();
-
-            while(iterator.hasNext()) {
-                File file = iterator.next();
-                String name = file.getName();
-                String filePath = file.getPath();
-                boolean isDirectory = file.isDirectory();
-                fileList.add(new BeanFile(name, filePath, isDirectory, false, name));
+        File[] files = (new File(path)).listFiles();
+        if (files != null) {
+            for (File file : files) {
+                fileList.add(new BeanFile(file.getName(), file.getPath(), file.isDirectory(), false, file.getName()));
             }
         }
 
@@ -124,7 +106,7 @@ public final class FileExplorerService extends IFileExplorerService.Stub {
         File dstRootFolder = new File(targetPath);
         if (dstRootFolder.exists()) {
             if (dstRootFolder.isDirectory()) {
-                this.deleteRecursively(new File(targetPath));
+                this.deleteRecursively(dstRootFolder);
             } else {
                 dstRootFolder.delete();
             }
@@ -140,10 +122,7 @@ public final class FileExplorerService extends IFileExplorerService.Stub {
             File[] files = (new File(path)).listFiles();
             if (files != null) {
                 List<String> names = new ArrayList<>();
-                int i = 0;
-
-                for(int length = files.length; i < length; ++i) {
-                    File file = files[i];
+                for (File file : files) {
                     String name = file.getName();
                     if (name.length() != 0) {
                         names.add(name);
