@@ -490,7 +490,7 @@ private fun showQQNativeErrorToast(label: String, exception: Exception? = null) 
         } catch (exception: Exception) {
             exception.printStackTrace()
         }
-        EasyFloat.init(activity.getApplication(), false)
+        EasyFloat.init(activity.application, false)
     }
 
     /**
