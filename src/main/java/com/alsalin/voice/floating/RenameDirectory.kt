@@ -31,7 +31,6 @@ internal suspend fun renameDirectory(call: MethodCall, result: MethodChannel.Res
                 // For documentId "primary:Music" and childrenPath ["a", "b"], the addressed id
                 // becomes "primary:Music/a/b".
                 val documentId = call.argument<String>("documentId")!!
-                val newName = call.argument<String>("newDirectoryName")!!
                 // The target document is addressed by its id followed by the relative child path.
                 val uri = DocumentsContract.buildDocumentUriUsingTree(
                     treeUri.toUri(),
@@ -39,7 +38,7 @@ internal suspend fun renameDirectory(call: MethodCall, result: MethodChannel.Res
                 )
                 val context = FloatVoiceChannel.appContext!!
                 // Success is reported when the returned Uri is not null.
-                DocumentsContract.renameDocument(context.contentResolver, uri, newName) != null
+                DocumentsContract.renameDocument(context.contentResolver, uri, newDirectoryName) != null
             } else {
                 false
             }

@@ -233,12 +233,12 @@ class ColumnView : FrameLayout {
 
         // Returning false leaves the touch to the EditText, so the cursor and focus still work.
         // The float's tag is passed so that floating window can take the keyboard.
-        val inputMethodUtils: (v: View?, event: MotionEvent?) -> Boolean =
+        val searchTouchListener: (v: View?, event: MotionEvent?) -> Boolean =
             { _, _ ->
                 InputMethodUtils.openInputMethod(rcet_search, "ry_select_window")
                 false
             }
-        rcet_search.setOnTouchListener(inputMethodUtils)
+        rcet_search.setOnTouchListener(searchTouchListener)
 
         val searchVoice: (String) -> Unit = {
             try {
